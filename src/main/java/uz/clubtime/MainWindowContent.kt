@@ -1,0 +1,58 @@
+package uz.clubtime
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.input.InputModeManager
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalInputModeManager
+import androidx.compose.ui.window.ApplicationScope
+import androidx.compose.ui.window.FrameWindowScope
+import java.awt.Dimension
+import uz.clubtime.core.util.dragToScroll
+
+/**
+ * Content of the main application window.
+ */
+@Composable
+internal fun FrameWindowScope.MainWindowContent(
+    applicationScope: ApplicationScope,
+    focusManagerState: MutableState<FocusManager>,
+    inputModesState: MutableState<InputModeManager>,
+    openCloseDialog: MutableState<Boolean>,
+) {
+    window.minimumSize = Dimension(1000, 680)
+    LaunchedEffect(Unit) {
+        // Null centres the window on screen; keyed on Unit, this runs once on entering
+        // composition, so a window the user moved is not re-centred later.
+        window.setLocationRelativeTo(null)
+    }
+    LaunchedEffect(Unit) {
+        window.toFront()
+    }
+    // Hand the window's focus and input mode managers over to the application-level state
+    val fm = LocalFocusManager.current
+    val imm = LocalInputModeManager.current
+    // SideEffect writes only after a composition commits, so the shared state never holds managers
+    // from a discarded one.
+    SideEffect {
+        focusManagerState.value = fm
+        inputModesState.value = imm
+    }
+
+    val dragToScroll = Modifier.fillMaxSize().dragToScroll(window)
+    Box(dragToScroll) {
+        App {
+            // Confirming exits the whole application, closing every window.
+            CloseDialog(
+                contentText = AppText.AreYouSureYouWantToCloseWindow,
+                showAlert = openCloseDialog
+            ) { applicationScope.exitApplication() }
+        }
+    }
+}

@@ -1,0 +1,485 @@
+package uz.clubtime.core.i18n
+
+/**
+ * Uzbek implementation of Strings. Every member is a fixed value except subAlreadyActive, which is
+ * a function. Format specifiers inside the texts have to keep their count and order, because
+ * callers fill them by position.
+ */
+object HyStrings : Strings {
+
+    override val stockPinForgot: String = "PIN unutildimi? Parolni tiklash"
+    /**
+     * The two newlines split the warning from the closing question into separate paragraphs. Keep
+     * them as \n escapes rather than real line breaks so the literal stays on one line.
+     */
+    override val stockPinResetInfo: String = "Parolni tiklaganingizda, ushbu parolingizga bog‘langan avtomat PIN ham o‘chadi. Keyin Telegram orqali qayta o‘rnatasiz.\n\nDavom etamizmi?"
+    override val stockPinCodeSentBody: String = "Boshqruvchi kodi Telegram botdan yuborildi — shu kod bilan o‘ting."
+    override val stockPinCodeSentEmail: String = "Boshqruvchi kodi emailingizga yuborildi — shu kod bilan o‘ting."
+    override val stockPinCode: String = "Boshqruvchi kodi"
+    override val stockPinSend: String = "Yubor"
+    override val stockPinNoTelegram: String = "Parolni tiklash uchun Telegram bog‘lash shart. Telegram bog‘langach, shu yerda avtomat PIN o‘rnatasiz."
+    override val stockPinCodeWrong: String = "Kod noto‘g‘ri"
+    override val stockPinVerifyBody: String = "Boshqruvchi parolini kiriting. Telegram/email bog‘langan bo‘lsa — kod orqali ham o‘tasiz (“Parolni unutdim”)."
+    /**
+     * The 60 minutes quoted here is plain text. Nothing in this object reads it, so changing it
+     * does not change any timing.
+     */
+    override val stockPinSetBody: String = "Parol holatini 60 daqiqada bir marta serverdan tekshiramiz. Parol o‘zgarsa — PIN ham o‘chadi va qayta o‘rnatish kerak bo‘ladi. Xohlovchillar Telegram ham bog‘lashi mumkin."
+    override val stockPinCurrent: String = "Joriy parol"
+    override val stockPinNew: String = "Yangi parol"
+    override val stockPinConfirm: String = "Parolni tasdiqlang"
+    /**
+     * The minimum of 6 characters is only in the text. Whatever check shows this message is
+     * defined elsewhere, and this number does not drive it.
+     */
+    override val stockPinShort: String = "Parol kamida 6 belgi bo‘lsin"
+    override val stockPinMismatch: String = "Parollar bir xil emas"
+    override val stockPinRemoveBtn: String = "Avtomat PIN ni o‘chirish"
+    override val securityTitle: String = "Xavfsizlik"
+    /**
+     * The three-attempt and one-minute figures are display text only. They are not read as values.
+     */
+    override val securityBody: String = "Parolni har safar terish shart emas. Shu PIN va android qulfi bilan kirasiz — offlaynda ham. PIN uch xato urinishdan keyin 1 daqiqa blok bo‘ladi."
+    override val pinSavedToast: String = "Avtomat PIN o‘rnatildi"
+    override val pinRemovedToast: String = "Avtomat PIN o‘chirildi"
+    // App-open PIN — gate the app with a PIN of its own
+    override val appPinRow: String = "Ilova kodi"
+    override val appPinTitle: String = "Ilova kodi"
+    override val appPinEnter: String = "PIN ni kiriting"
+    // Auto-lock — shield the screen after idle time
+    override val autoLockRow: String = "Avto-qulfla"
+    /**
+     * Same text as tuyaStateOff, but a separate key. Editing one does not change the other.
+     */
+    override val autoLockOff: String = "O‘chirilgan"
+    override val autoLockBody: String = "Shu vaqt ikkala kassada ham harakat bo‘lmasa, ekran pardalanadi. Tegilsa — PIN so‘raladi; PIN o‘rnatilmagan bo‘lsa — kassir paroli (bu kasalarda avtomat kirish o‘chadi). Foniy kuzatuv va kassir ishi to‘xtamaydi."
+    override val autoLockNeedsPin: String = "Avto-qulflash yoqilishi uchun avval PIN o‘rnatilsin."
+    // Tier picker
+    override val next: String = "Davom"
+    /**
+     * One %s, filled with the tier name. For example, "Club Time paketi: %s" with "Lux" gives
+     * "Club Time paketi: Lux". Adding a second specifier would need a second argument at the call
+     * site.
+     */
+    override val tierLabel: String = "Club Time paketi: %s"
+    override val tierHint: String = "Zal va Xona — kassir joriy meyorgacha cheklanadi; Lux — hammasi ochiq (vQueue ham)."
+    override val tierClassic: String = "Klassik"
+    override val tierZal: String = "Zal"
+    override val tierXona: String = "Xona"
+    override val tierLux: String = "Lyuks"
+    override val printerDesktopSub: String = "Koʻrish uchun To'lov Tizimlari bo‘limiga oʻting."
+    override val stockColumn: String = "Bor / Jami"
+    override val checkUpdates: String = "Yangilanishni tekshirish"
+    override val updateCheckFailed: String = "Dastur yangilanishini tekshirib boʻlmadi."
+    override val closeConfirmTitle: String = "Dasturni yopasizmi?"
+    override val closeConfirmBody: String = "Chop etuvchi kassa, avtomatik hisobotlar va vijetlar to'xtaydi. Dasturni tashlab ketganingizda ishlatilmaydi — fonda davom etsin."
+    override val closeConfirmBtn: String = "Ha, yop"
+    override val licenseStaleTitle: String = "Litsenziya holatini yangilay olmadim"
+    override val licenseStaleBody: String = "Internet yoki server bilan aloqa uzilgan. Vaqt rejimi ishlayotgan bo‘lsa — to‘xtaydi; allaqachon boshlangan bron va sesiyalar tugaguncha ishlayversa, yangisini ochib bo‘lmaydi. Internet qaytishi bilan o‘zi tiklanadi."
+    override val mobileAppsTitle: String = "Telefon va planshet"
+    override val mobileAppsHint: String = "Joy band qilish va ofitsiantlar uchun — ilovalar ishlab chiqilmoqda, tez orada. Bot xabar beradi."
+    override val plansLoadFailedBody: String = "Internet yo‘q bo‘lsa, odatdagidek o‘tavering — to‘xtamaydi. Litsenziya holati tiklangach, o‘zi yangilanadi."
+    override val paySrcClick: String = "Click Autopay"
+    override val paySrcApple: String = "Apple"
+    override val paySrcManual: String = "Qo‘lda yangilash"
+    override val deskSelectStation: String = "Stol uchun stol tanlang"
+    override val errBeforeShift: String = "Sahifa qayta yuklanib ketdi, lekin ish vaqti yopilmay qolgan bo‘lishi mumkin. Hisobot ekranini oching va smenani yoping."
+    override val subManageAppleBtn: String = "Boshqarish"
+    override val clockWrongTitle: String = "Quvvat yo‘q yoki vaqt noto‘g‘ri"
+    override val clockRecheck: String = "Qayta tekshirish"
+    override val clockStillWrong: String = "Soat hali ham noto‘g‘ri. Vaqt, sana va vaqt zonasini qo‘lda to‘g‘rilang."
+    override val clockFixHint: String = "Quvvatni ulab, kompyuteringizda vaqt va sanani to‘g‘rilang, so‘ng «Qayta tekshirish» ni bosing."
+    override val tuyaHeroTitle: String = "Tuya armaturali rozetkalar"
+    override val tuyaHeroBody: String = "Smart Life yoki Tuya ilovasiga ulangan rozetkani bu yerdan boshqaring: stol bandiga yoqish va bo‘shagach o‘chirish, bir bosishda o‘chirish, holatini ko‘rish."
+    override val tuyaConnectBtn: String = "Tuyaga ulanish"
+    override val tuyaLimitsNote: String = "Bu cheklanmaydi: avtomatik o‘chirish (foniy kuzatuv), bu kompyuterdan ulanish va qo‘shimcha ulanishlar."
+    override val tuyaAutoOffTitle: String = "Stol quvvatini avtomatik o‘chirish"
+    override val tuyaAutoOffHint: String = "Stoldagi sesiyani yopganda kompyuter o‘z o‘zidan o‘chadimi — dastur manzil bog‘langan rozetkaga o‘chirish buyrug‘ini yuboradi, kompyuter uxlagan bo‘lsa ham. Kam tezlik uchun kechikqanda ozgina uzoqroq kuting."
+    override val limitPlugNote: String = "Ko‘rsatish uchun Tuya ulanishini yoqing."
+    override val debtsTitle: String = "Qarzdorlar"
+    override val debtGivenLabel: String = "Bergan"
+    override val debtRepaidLabel: String = "Qaytgan"
+    override val debtToggle: String = "Qarzdorlik"
+    override val payDebt: String = "Qarzga yozish"
+    override val debtCustomerName: String = "Mijoz ismi"
+    override val debtPhone: String = "Telefon"
+    override val debtPaidNow: String = "To‘lagani"
+    override val debtGoesOn: String = "Qarz bo‘lib o‘tdi"
+    /**
+     * Same wording as debtOwesNow. The two keys stay separate so each screen can be reworded on
+     * its own.
+     */
+    override val debtOwedAfter: String = "Endi qarz"
+    override val debtPaidTooMuch: String = "To‘lov umumiydan oshiq"
+    override val debtNameRequired: String = "Mijoz ismi shart"
+    override val debtTotalOwed: String = "Jami qarz"
+    override val debtorsEmpty: String = "Qarzdor yo‘q"
+    override val debtorsEmptyHint: String = "To‘lovni terminalda «Qarzga yozish» qilganda shu yerda ko‘rinadi"
+    override val debtAddDebt: String = "Qarz yozish"
+    override val debtNewDebtor: String = "Yangi qarzdor"
+    override val debtSettled: String = "Qarzdorliklar yopilgan"
+    override val debtSearch: String = "Qarzdor izlash..."
+    override val debtDeleteDebtor: String = "Mijoz o‘chirilsinmi?"
+    /**
+     * The %s inside the guillemets receives the debtor name. Deleting it would drop the name from
+     * the confirmation without any error.
+     */
+    override val debtDeleteDebtorBody: String = "«%s» bilan bog‘liq barcha yozuvlar ham o‘chadi."
+    override val debtDeleteEntry: String = "O‘chirish"
+    override val debtPickHint: String = "Mijoz ismi bazada bo‘lsa — raqam avtomat chiqadi"
+    override val debtOwesNow: String = "Endi qarz"
+    override val debtPaidBack: String = "To‘landi"
+    override val debtEntryDebt: String = "Qarz"
+    override val debtNoteLabel: String = "Izoh"
+    override val debtSaved: String = "Qarz yozildi"
+    override val obSkip: String = "O‘tkazib"
+    override val obNext: String = "Keyingi"
+    /**
+     * Same text as tuyaBackStep. Both are kept so the general flow and the Tuya flow can diverge.
+     */
+    override val obBack: String = "Orqaga"
+    override val obStartTour: String = "Turga chiqing"
+    override val obDone: String = "Tayyor"
+    override val obTourMenu: String = "Birinchi sozlash"
+    override val ob1Title: String = "Club Time'ga xush kelibsiz"
+    override val ob1Body: String = "Statiya holatlari, vaqt meyorlari, zal xarajatlari — hammasi shu yerda yigʻiladi. Bu tur asosiy oqimni bir nazarda koʻrsatadi."
+
+    override val ob2Title: String = "Har narsa stol ustida boshlanadi"
+    override val ob2Body: String = "Boʻsh stol ustiga bosib «Vaqt oʻrnatish» tanlang va joriy zal tarifida ochish uchun avans belgilang — mijozlar sesiyani kutayotganda shu oqim. Kasaning haqiqiy kassasi boʻlmasa va mijoz oʻyin tugagach dastlabki tulovini qoʻlda qilsa, «Tulovsiz osonlashtirilgan yakun» yoqiladi. Nofaol stol ustiga bosish sozlamalar va holatni oʻzgartiradi."
+
+    override val ob3Title: String = "Bar xurjuni"
+    override val ob3Body: String = "Sotuvchi → + yangi mahsulot qoʻshing, keyin stolga, balonlarga yoki HY odamlariga sotish uchun shu yerdan foydalaning. + zaxira qabuli mahsulotlarni saqlab qoʻyadi; HY odamlariga sotuvlar ish vaqtining yakunida «Barga taqdim» orqali oʻtadi."
+
+    override val ob4Title: String = "Statsionarlar: vplay"
+    override val ob4Body: String = "Qurilmaga playnite plugin yoki powershell payload bilan ulanadi, keyin shu qurilmaning ichki oʻyinlar roʻyxati goʻselan yuklanadi. Katalogdagi piyon qator zamonaviy oʻyinlardagidek taʼsir paneli ochadi, shu yerdan ishga tushirasiz: vSync internetsiz oʻyin katalogini sinxronlaydi, vRemote boshqa qurilmalarni kuzatadi."
+
+    override val ob5Title: String = "Balonli statsionarlar generatsiyasi"
+    override val ob5Body: String = "Bu statsionar balonli staqamli bird yuklanadi va shunga roʻyxatdan oʻtkazilgan profilni yuboradi — oʻyinlarini, koʻrish imkoniyatlarini va balon imkoniyatlarini oʻz ichiga oladi. Balon mahsulotlar bazasi va bog bilan bir xil: mahsulotlar sahifasiga yuborilgan balonni qayta roʻyxatdan oʻtkazsangiz, seriya raqami mixlanadi va bazaga urish bilan tekshiriladi. Uch balon rejimi bor — toʻxtatilgan monetoring, olib ketilgan balon salonii va balon teginishi boʻlmagan anʼanaviy staqamli bird. Bexabar qoling — help zaxirasi boʻlim va savollar uchun. Bizga berilgan balon bilan koʻngilochar katta oshpaz boʻlishni xohlasangiz, quyidagi «Rivojlanuvchi» tugmasini quying."
+
+    override val ob6Title: String = "Eng muhimi — zaxiralang"
+    override val ob6Body: String = "Camper muhrlangan fayllar bilan oʻynamaydi: hamma narsa bulutga koʻchirildi va Strapi bilan HY botingiz orqali teggiz va roʻyxatdan oʻting. Hamma narsa xolis tarzda zaxiralanadi, tiklash oʻchirilgan. Zaxiralanganlar roʻyxatini koʻrish uchun Hisobot boʻlim sozlamalariga oʻting."
+    override val tourTables: String = "Stollar"
+    override val tourBar: String = "Bar xurjuni"
+    override val tourHome: String = "Uy"
+
+    override val tourReports: String = "Hisobotlar"
+    override val tourSettings: String = "Sozlamalar"
+    override val tourDoneTitle: String = "Baza kurilmoqda. Touru ishladi"
+    override val tourDoneBody: String = "Uy oʻtadimi — bar xurjuni, vapp pult yoki Hisobot boʻlim sozlamalaridan keyin tegizing."
+    override val tuyaStatusOk: String = "Boshqaruv ishlayapti. Stanstiyalar ochish uchun rezetkalar."
+    override val tuyaStatusNoDevices: String = "Rezetka toplanmadi — Smart Life ilovasida Ajratish rejimidagi Ijod manzi korsatadigan bolishi kerek."
+    override val tuyaStatusApi: String = "Tuya server shlyapa, tuzilgan, proverite qayta."
+    override val tuyaStatusExpired: String = "APP KEY tavakkal. Cloud.tuya.com ruquniga bor va klyuchlarni ko‘ri."
+    override val tuyaStatusBadKeys: String = "Token olinmadi — regionni qaytadan sotib oling va jadvali kreditor Tuya akkaunt."
+    override val tuyaStatusNetwork: String = "Internetga ulanish tiklanadi, qayta tegizing."
+    override val tuyaStatusUnknown: String = "Nomaʼlum shlyapa"
+
+    override val tuyaHintNoDevices: String = "Smart Life → (+) Rezetka → tugma valet pensidan bosib tuting → Ijod manzi toping → shu yerda bog teging."
+
+    override val tuyaHintApi: String = "Tuya o‘zi tushunish bermadi — vaqt yordami bor rejimni kattalashtirib keyin teg."
+    override val tuyaHintExpired: String = "Tuya jadvali ApiKey qulfi. «Tuyadan oling» havolasiga oʻzgartirib klyucha olib yordam."
+    override val tuyaHintBadKeys: String = "Gargoyle qulfi yaxshi tugadi — soʻrolgan maydonchalar. Parrot omma dubulgʻasini tegiz."
+    override val tuyaHintNetwork: String = "Tuya server bilan internet yoʻq — ulanils bir paytda qayta tegiz."
+    override val tuyaNeedLogin: String = "Oldin shu yerdan Tuyaga ulaning — kamding joyularini bu yerdan boshqaring. Rentche uzgoralar, bishillarga — shartli qoʻmirch."
+    /**
+     * One %s, followed by a trailing "  ·  " separator, so the caller can append more text after
+     * it. Trimming the separator joins the two parts with no gap.
+     */
+    override val tuyaLastCheck: String = "Sonlatdi: %s  ·  "
+    /**
+     * Two positional %s. The first receives the same value as in tuyaLastCheck and the second the
+     * last OK value. Swapping the order here swaps the displayed values, because the arguments are
+     * given in order.
+     */
+    override val tuyaLastOk: String = "Sonlatdi: %s  ·  Oxirgi nashangirma OK: %s"
+    override val tuyaRecheck: String = "Qayta tekshirish"
+    override val tuyaChangeKeys: String = "Kalitlarni almashtirish"
+    override val tuyaDisconnect: String = "Uzish"
+    override val tuyaDisconnectTitle: String = "Tuya klavesi karakat"
+    override val tuyaDisconnectBody: String = "Server sozlamalarga boriladi; poratoradi talabgoʻrlar orasida DEVIZA nomlanadi — keyin oʻlchamni olib tashlaring."
+    override val tuyaFixStep: String = "Imkoniyat kochirish"
+    override val tuyaHasOtherDevice: String = "Boshqa narsalarishga ulanaybugang yoki"
+    override val tuyaSetupTitle: String = "Rozetkalorganiga ulanish"
+    override val tuyaBackStep: String = "Orqaga"
+    override val tuyaDone: String = "Qigarchi"
+    override val tuyaS0T: String = "Oʻlchamlar toʻplama"
+    override val tuyaS0B: String = "Tuya ilovasida ham Smart Life, hammasi bitta akkauntda bogʻaning — keyin esa ketma-ketlik."
+    override val tuyaS1T: String = "Telefonga ilova"
+    override val tuyaS1B: String = "Smart Life (Tuya Smart emas) — Play Marketda yoki App Storda."
+
+    override val tuyaS2T: String = "Ro‘yxatdan o‘tish"
+    override val tuyaS2B: String = "Telefon raqamiga kod keladi. Oferta va Shaxs maxfiyligi bilan tanishiking."
+    override val tuyaS2Link: String = "Oferta / maxfiylik"
+    override val tuyaS3T: String = "Uy yarating"
+    override val tuyaS3B: String = "Ovozli rozetka joylashadiqan biror uy nomi — masalan, Klub. Uy bo‘lmasa qo‘shiladi."
+    override val tuyaS3Link: String = "Before qadam ovozli shlyapa"
+    override val tuyaS4T: String = "Rozetkaga ulaning"
+    override val tuyaS4B: String = "Stopkali stopka joylashareda vubratsiya bo‘lgunlicha tugmachasini teging, soʻng (+) Stopka → Ovoz loyihasi → vulgarni qalb tegiskautirlash."
+    override val tuyaS4Link: String = "Shluxlov — camera da’vo Smart Life sot"
+    override val tuyaS5T: String = "Backstageda dubulg‘alik"
+    override val tuyaS5B: String = "Fary tayin uy oldindan ulanim qabul — muzlim bo‘ladi camer, undu ulanlar. Mats Tuugu ushbu vashing akkountga ulaning."
+    override val tuyaS6T: String = "Smart Life yordamchi"
+    override val tuyaS6B: String = "Nostraliyaning bo‘lg‘into‘mb‘ldanning, bo‘lg‘into‘mb‘g‘i, ovlonish raz sakirishishing. black raqamli o‘ch침송."
+    override val tuyaS6Link: String = "Qarg‘ovul vizardli"
+    override val tuyaVerify: String = "tekshirish"
+    override val tuyaVerifying: String = "drapingol…"
+    override val tuyaSavedMsg: String = "Yordamchirovalima kabul nuqtalar sagrimashga urinish"
+    override val tuyaRefresh: String = "Singular"
+    override val tuyaSearchDevices: String = "Rezetkalar qidirilmoqda…"
+    override val tuyaEmptyTitle: String = "Uy topilmadi yoki hozircha rozetka yoʻq"
+    override val tuyaBind: String = "Tiqmoqlikmoq"
+    override val tuyaStateOn: String = "Yoqilgan"
+    override val tuyaStateOff: String = "O‘chirilgan"
+    override val tuyaLoadFailed: String = "Rozetkaga ulanish taliblarni qayta tekshirish"
+    override val tuyaToggleFailed: String = "Rozetka buyrug‘ini yuborib bo‘lmadi — qayta tekshirish"
+
+    override val tuyaOnComputer: String = "Shu kompyuterda"
+    override val tuyaCopyLink: String = "Havolani nusxalash"
+    override val tuyaShareLink: String = "Ulashish"
+    override val tuyaCopied: String = "Havola nusxalandi"
+    override val tuyaLanModeTitle: String = "Mahalliy tarmoq rejimi"
+    override val tuyaLanModeAuto: String = "Avto"
+    override val tuyaLanModeLan: String = "Mahalliy tarmoq"
+    override val tuyaLanModeCloud: String = "Faqat bulut"
+    override val tuyaLanModeHintAuto: String = "Sekinroq tarmoqda uzoqroq, shliushka moslamalariga esa qisqaroq yo‘l — ikkalasida ham ishlaydi."
+    override val tuyaLanModeHintLan: String = "Bulutga hech qachon bormaydi, bulut u uchun tashqarida. Ammo boshqa yupar rejimlari ishlashiga to‘sqinlik qiladi."
+    override val tuyaLanModeHintCloud: String = "Barcha moslamalarda ishlaydi. Bulutga chiqishi bor xavfsizlovchi mahalliy ulanmani o‘chiradi."
+    override val tuyaVideoGuide: String = "Video yordam"
+    override val logoutSyncingBody: String = "Lat bulaparda jarlina, lekin vaqot vag‘onsimiz freq oshiradi."
+    override val logoutForce: String = "Lebonishtiṃ qalabisit"
+    override val logoutSyncAgain: String = "Qayta sinxronlash"
+    override val logoutSyncFailedSub: String = "server shlyapalari chiqishiga — tilov ozkbist. Litsenziya holati bor shundoy ozmothoq, sessiya yasmotovini yakunlaniringiz."
+    override val logoutSyncFailedNet: String = "Internet yoʻq. Ngalum —屏幕в凯<>、条务型。 Litsenziya holati bor shundoy ozmothoq, sessiya yasmotovini yakunlaniringiz."
+    override val pushStatusOk: String = "Push kanali olesog bosann!"
+    override val pushStatusPending: String = "Riveranos bicoosa"
+    override val pushStatusNoToken: String = "fcm_credentials holi qolgan"
+    /**
+     * This is a lambda, not a constant. from is a String and days is an Int, both substituted
+     * through Kotlin string templates, so no format call is involved. With days = 5 the sentence
+     * reads "... keyingi sikl 5 kundan keyin ...". The parameter names must stay matched to their
+     * positions: (String, Int).
+     */
+    override val subAlreadyActive: (String, Int) -> String = { from, days -> "Tarif allaqachon faol tsikl va keyingi sikl $days kundan keyin boʻladi. To‘lovni zaxirada tutaveramisiz? Agar bekor qilsangiz — $from ga ona tarif boʻladi va kunlar yoqadi." }
+    override val handoverFailTitle: String = "Balonlarni tekisha olmadik"
+    override val handoverFailBody: String = "Internet yoʻq. Genla saqlash — Alipay takdim etolear. Litsenziya holati bor shundoy ozmothoq, sessiya yasmotovini yakunlaniringiz."
+    override val refresh: String = "Yangilash"
+    // ── Reservations ────────────────────────────────────────
+    override val reservationsTitle: String = "Bronlar"
+    override val reservationNew: String = "Yangi bron"
+    override val reservationEdit: String = "Tahrir"
+    override val reservationCustomer: String = "Mijozning ismi"
+    override val reservationPhone: String = "Telefon"
+    override val reservationNote: String = "Izoh"
+    override val reservationDate: String = "Sana"
+    override val reservationTime: String = "Vaqt"
+    override val reservationDuration: String = "Muddati"
+    override val reservationOther: String = "Boshqa..."
+    override val reservationSave: String = "Bronlash"
+    override val reservationCancelTitle: String = "Bronni bekor qilamizmi?"
+    override val reservationCancelBody: String = "Olib tashlash mumkin emas."
+    override val reservationToday: String = "Bugun"
+    override val reservationNoneToday: String = "Bugun bron yo‘q"
+    override val reservationEmpty: String = "Hali bron qilinmagan"
+    override val reservationStatusActive: String = "Kutilmoqda"
+    override val reservationStatusArrived: String = "Keldi"
+    override val reservationStatusNoShow: String = "Kelmadi"
+    override val reservationStatusCancelled: String = "Bekor qilindi"
+    override val reservationWarnTitle: String = "Keyingi bron yaqin"
+    override val reservationStartFrom: String = "Davomida boshlash"
+    override val reservationStartAnyway: String = "Baribir boshlash"
+    override val reservationNeedInternet: String = "Bronlar ishlashi uchun internet kerak. Yoqilishicha, asosiy zalda oʻz marshrutingiz bilan boshqarib olavering."
+    override val reservationHistoryTitle: String = "Oʻtgan bronlar"
+    override val reservationHistoryEmpty: String = "Hozircha hofazza qilingan bronlar mavjud"
+    override val reservationErrName: String = "Elchihur"
+    override val reservationErrPast: String = "Oʻtgan sinchovcha bron mumkin emas."
+    override val reservationErrClash: String = "O‘sha soatda ustuvori bor"
+    // ── Station tab ────────────────────────────────────────
+    override val reservationStation: String = "Band qilinadigan stol"
+    override val reservationVip: String = "VIP"
+    override val reservationEmptyStation: String = "Has zal yo‘q."
+    override val reservationBusyTitle: String = "Ayni shu jumlada bronlar bor"
+    override val reservationViewList: String = "Roʻyxat"
+    override val reservationViewGraph: String = "Jadval"
+    override val reservationEmptyAll: String = "Shu kunga bron yo‘q"
+    override val reservationLegendNow: String = "hozir"
+    override val reservationColTime: String = "Muddat"
+    override val reservationColCustomer: String = "Mijoz va nuqta"
+    override val reservationColStatus: String = "holat"
+    override val reservationLoadMore: String = "Oldinga toʻplanyaptimi"
+    override val reservationOfflineTitle: String = "Bronlar beri emas"
+    override val reservationOfflineBody: String = "Tedus va Strapi bilan aloqa yoʻq. Litsenziya holati bor shundoy ozmothoq, sessiya yasmotovini yakunlaniringiz."
+    override val reservationOfflineCached: String = "Shu kunlik bronlar"
+    override val reservationOfflineOk: String = "Tushunarli, yabov oʻzbial"
+    /**
+     * The whole text is a single %s, so the badge shows exactly the value passed in. Any prefix or
+     * suffix wording would go around the specifier.
+     */
+    override val reservationBadgeShort: String = "%s"
+    // ── Start-session modes ─────────────────────────────
+    override val startModeTime: String = "Vaqt rejimida"
+    override val startModeMoney: String = "Pul rejimida"
+    override val startPlayTime: String = "Oʻynash"
+    override val startEndsAt: String = "tugaydi"
+    override val startPriceLabel: String = "Birlik"
+    override val startVipInfo: String = "VIP — bron qilingan kayfiyat mavjud"
+    override val startPickHint: String = "Sekundalar uchun raqamli belgi pollegiga yozing"
+    override val extendTimeTitle: String = "Vaqtni kengaytirish"
+    override val extendMoneyTitle: String = "Balansni toʻldirish"
+    override val extendCurrentEnd: String = "Hozir vaqti tugaydi"
+    override val extendCurrentLimit: String = "Hozirgi maksimal"
+    override val extendNewEnd: String = "Yangi vaqti tugaydi"
+    override val extendNewLimit: String = "Yangi maksimal"
+    override val extendAddedLabel: String = "Qoʻshiladi"
+    override val extendAdd: String = "Kengaytirish"
+    override val rentalTitle: String = "Inventar va ijara"
+    override val rentalItems: String = "Yuzir inventar"
+    override val rentalGiveOut: String = "Berish"
+    override val rentalReturn: String = "Qabul"
+    override val rentalReturned: String = "Stol"
+    override val rentalEmpty: String = "Inventar hali qoʻshilmagan"
+    override val rentalNoneOnSession: String = "Bu seans hech narsa olmagan"
+    override val rentalUnavailable: String = "Hamma narsa aldindan"
+    override val rentalNewItem: String = "Yangi inventar"
+    override val rentalNameLabel: String = "Nomponati"
+    override val rentalRateLabel: String = "1 soati narxi (soʻm)"
+    override val rentalQtyLabel: String = "Qabulim"
+    override val rentalKindLabel: String = "Inventuli"
+    override val rentalKindCue: String = "Taola shesita"
+    override val rentalKindRacket: String = "Torts"
+    override val rentalKindBall: String = "Ball"
+    override val rentalKindGear: String = "Qalkoblar"
+    override val rentalKindOther: String = "Boshqa"
+    override val rentalBusyDelete: String = "Ogin! Fikrchilik olib tashlamiz? posho‘chVa viggasiz"
+    override val rentalActiveLabel: String = "Keyin panels stol tissemalariga sindirilma."
+    override val rentalOpenLine: String = "va‘dalik vaxtilizlik"
+
+    // Moving a running session to another station.
+    override val transferTitle: String = "Coʻchirish"
+    override val transferShort: String = "Stol ko‘chirish"
+    override val transferPick: String = "Boʻsh stolni tanlang"
+    override val transferNoFree: String = "Boʻsh stol yoʻq"
+    override val transferDone: String = "Sesiya koʻchirildi"
+    override val transferBusy: String = "Mijoz bu oraliqda band"
+    override val transferSegments: String = "Narxli boʻlaklar"
+    override val transferHint: String = "Boʻsh stolni toping va ustiga bosing"
+    override val transferHere: String = "Shu stolda"
+    override val transferCapSpent: String = "Qolgan to‘lovdan sarflangan. Yangi tarif ustun"
+    override val lapTitle: String = "Sharissandan sekundlarni olib tashlash"
+    override val lapAdd: String = "nadir riqoboini yozib toʻdiz"
+    override val lapUndo: String = "Oxirgini olib tashlash"
+    override val lapNone: String = "Hali sana yoʻq"
+    override val lapCurrent: String = "Hozir"
+    override val lapMarked: String = "Dublat va vapor sekundlar"
+    override val expenseTitle: String = "Xarajat va olish kirsturi"
+    override val expenseAdd: String = "Jurtdin yozish"
+    override val expenseAmount: String = "Maydon"
+    override val expenseCategoryLabel: String = "Maydonchi"
+    override val expenseNoteLabel: String = "Muladamlar"
+    override val expenseEmpty: String = "Jurtda nomadar yoʻq"
+    override val expenseDeleteConfirm: String = "Oldoni olib tashlash"
+    override val expenseDeleted: String = "Olandi laʻot"
+    override val expenseSaved: String = "Jurtda yozildi"
+    override val expenseCatOwnerDraw: String = "Hissa olish"
+    override val expenseCatPurchase: String = "Xarpapti"
+    override val expenseCatSalary: String = "Oyliklar"
+    override val expenseCatRent: String = "Ezodoma"
+    override val expenseCatRepair: String = "Mamir"
+    override val expenseCatOther: String = "Chigro"
+    override val cashTitle: String = "Kassa balansti"
+    override val cashIncome: String = "Tushumdi"
+    override val cashExpense: String = "Özili"
+    override val cashLeft: String = "Sosta va olishda"
+    override val shiftIncomeTotal: String = "Daromasdi"
+    override val shiftExpenseTotal: String = "Sosta va olishda"
+    override val shiftCashLeftTitle: String = "Sosta va olishda"
+    // Report delivery & export.
+    override val reportExportTitle: String = "Excelga beraming"
+    override val reportSent: String = "Hosila Taletcrmda amfunluklik kiyadi"
+    override val reportTelegramOff: String = "Chloridlantib — Taletcrmda rodoqlikam ala bu yurak"
+    override val cashOnHand: String = "Sosta va olish timorida"
+    override val cashExpected: String = "Serayd bo‘lsatob barmog‘ga"
+    override val cashExpectedHint: String = "Admin sosta va olstochilanalarga Daromasdi balaiolarni gavd olish"
+    override val cashRealised: String = "Amfunlanayotgan mo‘lnush"
+    // Session-top controls.
+    override val modeInventory: String = "Inventar"
+    // Time-of-day station tariffs.
+    override val tariffTitle: String = "Stol taklifi"
+    override val tariffHint: String = "Bir stol va probe chaqishi uchun bir necha oben. Fccurs βolintbal shiftatib qalayasni."
+    override val tariffAdd: String = "Oben yozib β dul etik"
+    /**
+     * Identical to tariffEveryDay, but kept as a separate key.
+     */
+    override val tariffAllDay: String = "Jimi kun qt."
+    override val tariffFrom: String = "Dulotfloroqob."
+    override val tariffTo: String = "Ökfinyotfloroqob."
+    override val tariffWeekdays: String = "Dushdin—Payhudugih"
+    override val tariffWeekend: String = "Jimi—βyhuh"
+    override val tariffEveryDay: String = "Jimi kun qt."
+    override val tariffNoDays: String = "Kunlar chmadi — oben ishga qisasmi"
+    override val tariffNow: String = "Hozirwoqfloroqob."
+    override val cashOnlyPaid: String = "Faqat bir qarz yozing. Golalmasobonh latfilag'. Md haldao sobitojin magnityb."
+    // ── Auto-pay enrollment ────────────────────────────
+    override val apModeAuto: String = "Avtomatik — har oy yangilanadi, tarif almashtirish bepul (pullikka o‘tilsa farq qo‘shiladi)"
+    override val apModeOnce: String = "Qo‘lda — faqat hozirgi tarif, bepul yoki qo‘shimcha to‘lovsiz"
+    override val apPerMonth: String = "/ oy"
+    override val apAutoHint: String = "Har oy shu kartadan yangilanadi. Tarif almashtirganda: narx bir xil bo‘lsa qayta to‘lamaysiz; oshsa — to‘lovni bir marta so‘rab olamiz. Admin tarifni o‘zgartirganda ham shu qoida ishlaydi."
+    override val apContinue: String = "Davom etish"
+    override val apOnlyOnceNote: String = "Avtomatik to‘lov faqat shu rejalarda bor. Tanlangan tarif — «Qo‘lda» usulida faqat shu oy: muddati o‘tganda terminal ochilmaydi. To‘lovsiz tarifga o‘tilganda ham keyingi billing bo‘lmaydi."
+    override val apSwitchToOnce: String = "Qo‘lda to‘lovga o‘tamiz"
+    override val apChooseCard: String = "Avtomatik to‘lov uchun kartani tanlang"
+    override val apAddCard: String = "Yangi karta qo‘shish"
+    override val apSafeNotice: String = "Karta ma‘lumotlari faqat ishonchli fintex xizmatiga yuboriladi va hech qachon biznes serverimizda saqlanmaydi. Ochiq barcha kalitlar amaldag‘i qonunlar zakon bo‘yicha shifrlangan holda saqlanadi."
+    override val apAddCardTitle: String = "Yangi kartani ulash"
+    override val apCardNumber: String = "Karta raqami"
+    override val apCardExpire: String = "Amal qilish muddati"
+    override val apGetSms: String = "SMS kod olish"
+    override val apOtpTitle: String = "SMS koddi kiriting"
+    override val apResend: String = "Qayta yuborish"
+    override val apConfirm: String = "Tasdiqlash"
+    override val apDoneTitle: String = "Avtopay ulandi"
+    override val apDoneBody: String = "Keyingi yangilanishni tizimning o‘zi bajaradi. Muddatida karta balansida mablag‘ bo‘lishi shart bo‘ladi. Yangilanish muvaffaqiyatsiz bo‘lsa — admin muddatni kechiktirsa ham uzaytirilmaydi."
+    override val apNextCharge: String = "Keyingi yangilanish"
+    override val apOk: String = "Tushunarli"
+    override val apPendingTitle: String = "Ishlovga yuborildi"
+    override val apPendingBody: String = "Ma‘lumotlar fintex xizmatida qayta ishlanmoqda. Yakunlanishi eng yaxshi holda Strapi logicida tekshirib ishga tushishimizga oid bo‘ladi. Avto oy uchun ushbu bron botda balans strapi botingizda aktiv saqlansa — hamma narsa oldin kiritmang va qo‘lda bahdoh."
+    override val apPayLabel: String = "To‘lov"
+    override val apMonthlyAuto: String = "Har oy avtomatik"
+    override val apCardLabel: String = "Karta"
+    override val apMyCards: String = "Mening kartalarim"
+    override val apAutopayBadge: String = "Avtopay"
+    override val apMakeAutopayCard: String = "Shu karta orqali avtopayni yoqish"
+    override val apDeleteCard: String = "Kartani o‘chirish"
+    /**
+     * This uses \n line breaks and ** markers around the last line. The markers only render as
+     * emphasis if the displaying widget interprets them; otherwise they show as literal asterisks.
+     */
+    override val apDeleteCardConfirm: String = "Kartani ushlab qolingan!\n— Mijozga hamma narsa boshidan oçilansa.\n— Strapi botda qolgai karta(lar) qo‘shütono munozonishi bo‘dio‘noyno bo‘lsa.\n— **Siz kartani pikkamonturahta**"
+    override val apNoCards: String = "Hali bağlangan karta yo‘q"
+    override val apDisable: String = "Avtopayni o‘chirish"
+    override val apDisableTitle: String = "Avtopayni o‘chiramizmi?"
+    override val apTurnOff: String = "O‘chirish"
+    override val apFailedTitle: String = "Yangilanishni olib bo‘lmadi"
+    override val apOtherCard: String = "Boshqa karta"
+    override val apChangePlanFirstDisable: String = "Avval avtopayni o‘chiring — shundan keyin tarifni almashtirasiz"
+    override val paySrcAuto: String = "Karta bilan (avtomatik)"
+    /**
+     * One %s for the new price. The user is then asked to confirm the new amount again.
+     */
+    override val payPriceChanged: String = "Narx o‘zgardi: %s. Yangi summa uchun qaytadan tasdiqlang."
+    override val apErrUnavailable: String = "Xizmat hozircha mavjud emas. Biroz vaqtdan keyin qayta urinib ko‘ring"
+    override val apErrCardInvalid: String = "Karta raqami yoki muddati noto‘g‘ri"
+    override val apErrCardExpired: String = "Kartaning amal qilish muddati tugagan"
+    override val apErrCardExists: String = "Bu karta allaqachon qo‘shilgan"
+    override val apErrTooMany: String = "Urinishlar ko‘p. Biroz vaqtdan keyin urinib ko‘ring"
+    override val apErrOtpInvalid: String = "SMS kod xato"
+    override val apErrOtpExpired: String = "SMS kodning muddati o‘tib ketgan"
+    override val apErrSmsOff: String = "Bu kartaga ulanish xizmati yoqilmagan. Bankingizga murojaat qiling"
+    override val apErrCardBlocked: String = "Kartadan operatsiya qilishga ruxsat yo‘q"
+    override val apErrCardInUse: String = "Bu karta hozir boshqa amalda ishlatilmoqda"
+    override val apErrInsufficient: String = "Kartada yetarli mablag‘ yo‘q"
+    override val apErrDeclined: String = "To‘lov o‘tkazilmadi"
+    override val apErrInProgress: String = "Jarayon amalga oshirilmoqda"
+    override val apErrControl: String = "Klub boshqaruvi uchun ma‘lumotlar haqiqiy emas"
+    override val apErrAlreadyEnabled: String = "Avtopay allaqachon ulangan"
+    override val apOnlyLocalCards: String = "Faqat ushbu kompyuterdagi uchun avto to‘lovga kartangizni bog‘lang"
+}

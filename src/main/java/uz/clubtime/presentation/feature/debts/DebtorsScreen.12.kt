@@ -1,0 +1,1 @@
+package uz.clubtime.presentation.feature.debts

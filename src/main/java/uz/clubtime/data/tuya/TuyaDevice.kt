@@ -14,4 +14,8 @@ data class TuyaDevice(
     val on: Boolean? = null,
     val switchCode: String? = null,
     val localKey: String? = null,
+    // True once `on` was read live from the plug over LAN.
+    val liveKnown: Boolean = false,
+    // True when the plug answered a LAN query.
+    val connected: Boolean = false,
 )

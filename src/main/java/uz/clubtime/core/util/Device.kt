@@ -1,0 +1,58 @@
+package uz.clubtime.core.util
+
+import java.io.File
+import java.net.InetAddress
+import java.security.MessageDigest
+import java.util.Base64
+import java.util.Locale
+import java.util.UUID
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
+
+/** BCP-47 tag of the device locale, such as "ru-RU". */
+fun deviceLanguageTag(): String = Locale.getDefault().toLanguageTag()
+
+/** Name of this computer, shown to other devices of the club. */
+fun deviceModelName(): String =
+    runCatching { InetAddress.getLocalHost().hostName }.getOrNull()?.takeIf { it.isNotBlank() }
+        ?: System.getProperty("os.name").orEmpty()
+
+fun newId(): String = UUID.randomUUID().toString()
+
+/** An id derived from the machine id and this install's data folder; null when the machine has none. */
+fun stableDeviceId(): String? {
+    val machine = listOf("/etc/machine-id", "/var/lib/dbus/machine-id")
+        .firstNotNullOfOrNull { p -> runCatching { File(p).readText().trim() }.getOrNull()?.takeIf { it.isNotEmpty() } }
+        ?: return null
+    return sha256(machine + "|" + DesktopProfile.dataDir.absolutePath).copyOf(16)
+        .joinToString("") { "%02x".format(it) }
+}
+
+private const val SECRET_PREFIX = "enc1:"
+
+private fun sha256(text: String): ByteArray = MessageDigest.getInstance("SHA-256").digest(text.toByteArray())
+
+/** AES key bound to this user account on this machine. */
+private val secretKey: SecretKeySpec by lazy {
+    SecretKeySpec(sha256("clubtime-secret|" + System.getProperty("user.name") + "|" + System.getProperty("user.home")), "AES")
+}
+
+/** Encrypts a secret for storage (AES-GCM, random IV). */
+fun String.encryptSecret(): String {
+    val iv = ByteArray(12).also { java.security.SecureRandom().nextBytes(it) }
+    val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+    cipher.init(Cipher.ENCRYPT_MODE, secretKey, GCMParameterSpec(128, iv))
+    return SECRET_PREFIX + Base64.getEncoder().encodeToString(iv + cipher.doFinal(toByteArray()))
+}
+
+/** Reads a stored secret back; a value stored before encryption is returned as it is, one that can't be read as "". */
+fun String.decryptSecret(): String {
+    if (!startsWith(SECRET_PREFIX)) return this
+    return runCatching {
+        val raw = Base64.getDecoder().decode(removePrefix(SECRET_PREFIX))
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.DECRYPT_MODE, secretKey, GCMParameterSpec(128, raw, 0, 12))
+        String(cipher.doFinal(raw, 12, raw.size - 12))
+    }.getOrDefault("")
+}

@@ -1,1 +1,0 @@
-package uz.clubtime.presentation.feature.debts

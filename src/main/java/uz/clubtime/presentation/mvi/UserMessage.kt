@@ -1,0 +1,4 @@
+package uz.clubtime.presentation.mvi
+
+/** One-shot messages a view model hands to its screen. */
+enum class UserMessage { ERROR_GENERIC }

@@ -1,6 +1,7 @@
 package uz.clubtime.core.util
 
 import uz.clubtime.testPrefs
+import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
@@ -8,6 +9,14 @@ import kotlin.test.assertTrue
 
 class ServerClockTest {
     private val day = 86_400_000L
+    private val deviceClock = ServerClock.deviceNowMs
+
+    @AfterTest
+    fun restoreClock() {
+        ServerClock.deviceNowMs = deviceClock
+        ServerClock.attach(testPrefs())
+        ClockGuard.onServerTime(0L, 0L)
+    }
 
     @Test
     fun floorNeverFallsAndClockNeverRunsBack() {

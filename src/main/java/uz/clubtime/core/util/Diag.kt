@@ -1,0 +1,15 @@
+package uz.clubtime.core.util
+
+/** Screenshot diagnostics: the start route named on the `--screenshot` command line, or "". */
+fun diagStartRoute(): String = System.getProperty("clubtime.startRoute").orEmpty()
+
+/** `SANDBOX`: sync is off and writes stay in the database copy. */
+object DiagSandbox {
+    @Volatile
+    var enabled: Boolean = false
+        private set
+
+    fun setEnabled(value: Boolean) {
+        enabled = value
+    }
+}

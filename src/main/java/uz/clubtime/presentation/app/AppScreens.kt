@@ -1,0 +1,59 @@
+package uz.clubtime.presentation.app
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation3.runtime.EntryProviderScope
+import androidx.navigation3.runtime.NavKey
+import uz.clubtime.LocalNavigator
+import uz.clubtime.core.i18n.LocalStrings
+import uz.clubtime.core.i18n.Strings
+import uz.clubtime.core.theme.AppTheme
+import uz.clubtime.presentation.navigation.HomeRoute
+import uz.clubtime.presentation.navigation.SettingsRoute
+
+/** The screens of the app root, by route. */
+fun EntryProviderScope<NavKey>.appEntries() {
+    entry<HomeRoute> { HomeScreen() }
+    entry<SettingsRoute> { SettingsScreen() }
+}
+
+/** The first screen. */
+@Composable
+fun HomeScreen() {
+    val s = LocalStrings.current
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 20.dp)) {
+        Text(s.navDashboard, style = AppTheme.type.cardTitle)
+    }
+}
+
+/** One row of the settings list: its title from [Strings] and the route it opens. */
+class SettingsEntry(val title: (Strings) -> String, val route: NavKey)
+
+/** The settings screens, in list order. */
+val settingsEntries: List<SettingsEntry> = listOf()
+
+@Composable
+fun SettingsScreen() {
+    val s = LocalStrings.current
+    val nav = LocalNavigator.current
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 20.dp)) {
+        Text(s.navSettings, style = AppTheme.type.cardTitle)
+        settingsEntries.forEach { e ->
+            Text(
+                e.title(s), style = AppTheme.type.body,
+                modifier = Modifier.fillMaxWidth().clickable { nav.open(e.route) }.padding(vertical = 14.dp),
+            )
+            HorizontalDivider(color = AppTheme.colors.hairline1)
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package uz.clubtime
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import org.koin.core.context.stopKoin
+import uz.clubtime.core.di.initKoin
+import java.nio.file.Files
+import javax.swing.SwingUtilities
+
+/** Points the data folder and the database at a fresh temp folder and starts the app's real Koin modules. */
+fun startTestApp() {
+    stopKoin()
+    val home = Files.createTempDirectory("clubtime-app").toFile()
+    System.setProperty("user.home", home.path)
+    System.setProperty("clubtime.dbPath", home.resolve("test.db").path)
+    java.util.prefs.Preferences.userRoot().node("uz/clubtime").clear()
+    initKoin()
+}
+
+/** Composes [content] headless as the screenshot mode does, and hands the scene to [check] on the Swing thread. */
+fun <T> withScene(width: Int = 1280, height: Int = 800, content: @Composable () -> Unit, check: (ImageComposeScene) -> T): T {
+    val owner = object : LifecycleOwner {
+        val registry = LifecycleRegistry(this)
+        override val lifecycle: Lifecycle get() = registry
+    }
+    val vmOwner = object : ViewModelStoreOwner {
+        override val viewModelStore = ViewModelStore()
+    }
+    lateinit var scene: ImageComposeScene
+    SwingUtilities.invokeAndWait {
+        owner.registry.currentState = Lifecycle.State.RESUMED
+        scene = ImageComposeScene(width, height, Density(1f)) {
+            CompositionLocalProvider(LocalLifecycleOwner provides owner, LocalViewModelStoreOwner provides vmOwner) { content() }
+        }
+    }
+    var t = 0L
+    repeat(10) {
+        SwingUtilities.invokeAndWait { scene.render(t) }
+        Thread.sleep(50)
+        t += 50_000_000L
+    }
+    var result: T? = null
+    SwingUtilities.invokeAndWait { result = check(scene); scene.close() }
+    @Suppress("UNCHECKED_CAST")
+    return result as T
+}
+
+/** Every text on screen. */
+fun ImageComposeScene.texts(): List<String> {
+    val out = mutableListOf<String>()
+    fun walk(n: SemanticsNode) {
+        n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        n.children.forEach { walk(it) }
+    }
+    semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
+    return out
+}

@@ -63,6 +63,7 @@ import uz.clubtime.core.util.GraphicsMode
 import uz.clubtime.core.util.ServerClock
 import uz.clubtime.presentation.app.UiSettings
 import uz.clubtime.presentation.app.appEntries
+import uz.clubtime.presentation.feature.auth.SignInGate
 import uz.clubtime.presentation.components.LocalSnackbarController
 import uz.clubtime.presentation.components.SnackbarController
 import uz.clubtime.presentation.navigation.HomeRoute
@@ -128,7 +129,7 @@ fun App(content: @Composable () -> Unit = {}) {
         val snackbar = remember { SnackbarController(SnackbarHostState(), scope) }
         CompositionLocalProvider(LocalStrings provides language.strings, LocalSnackbarController provides snackbar) {
             Box(Modifier.fillMaxSize().background(AppTheme.colors.bg)) {
-                AppGate { MainScreens() }
+                AppGate { SignInGate { MainScreens() } }
                 SnackbarHost(snackbar.host, Modifier.align(Alignment.BottomCenter).padding(16.dp)) { data ->
                     Snackbar(
                         data,

@@ -16,12 +16,20 @@ class AppRootTest {
     }
 
     @Test
-    fun appRootComposesWithTheRealModules() {
+    fun appRootShowsSignInWithoutATokenAndTheScreensWithOne() {
         startTestApp()
         val prefs = KoinPlatform.getKoin().get<AppPreferences>()
         val s = prefs.language.strings
+        val signIn = withScene(content = { App() }) { it.texts() }
+        assertTrue(s.continueWithTelegram in signIn, signIn.toString())
+        assertTrue(s.navDashboard !in signIn)
+
+        startTestApp()
+        KoinPlatform.getKoin().get<AppPreferences>().apply { token = "t"; userName = "Aziz" }
+        KoinPlatform.getKoin().get<uz.clubtime.core.network.TokenStore>().set("t", null)
         val texts = withScene(content = { App() }) { it.texts() }
-        assertTrue(s.navDashboard in texts, texts.toString())
+        val now = KoinPlatform.getKoin().get<AppPreferences>().language.strings
+        assertTrue(now.navDashboard in texts, texts.toString())
     }
 
     @Test

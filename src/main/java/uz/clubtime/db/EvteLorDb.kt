@@ -228,7 +228,7 @@ private object EvteLorDbSchema : SqlSchema<QueryResult.Value<Unit>> {
         """
         CREATE TABLE IF NOT EXISTS PendingOp (
           id INTEGER PRIMARY KEY AUTOINCREMENT,
-          op TEXT NOT NULL,
+          type TEXT NOT NULL,
           payload TEXT NOT NULL,
           createdAt INTEGER NOT NULL
         )

@@ -130,9 +130,9 @@ fun AppTheme(mode: ThemeMode, content: @Composable () -> Unit) {
     }
     val c = if (dark) DarkPalette else LightPalette
     val scheme = if (dark) {
-        darkColorScheme(primary = c.accent, background = c.bg, surface = c.surface, onSurface = c.text, onBackground = c.text, error = c.over)
+        darkColorScheme(primary = c.accent, onPrimary = Color.White, background = c.bg, surface = c.surface, onSurface = c.text, onBackground = c.text, error = c.over)
     } else {
-        lightColorScheme(primary = c.accent, background = c.bg, surface = c.surface, onSurface = c.text, onBackground = c.text, error = c.over)
+        lightColorScheme(primary = c.accent, onPrimary = Color.White, background = c.bg, surface = c.surface, onSurface = c.text, onBackground = c.text, error = c.over)
     }
     CompositionLocalProvider(LocalPalette provides c, LocalTypography provides appTypography(c)) {
         MaterialTheme(colorScheme = scheme, content = content)

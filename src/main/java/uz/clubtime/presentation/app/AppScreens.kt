@@ -18,13 +18,16 @@ import uz.clubtime.LocalNavigator
 import uz.clubtime.core.i18n.LocalStrings
 import uz.clubtime.core.i18n.Strings
 import uz.clubtime.core.theme.AppTheme
+import uz.clubtime.presentation.feature.settings.ProfileScreen
 import uz.clubtime.presentation.navigation.HomeRoute
+import uz.clubtime.presentation.navigation.ProfileRoute
 import uz.clubtime.presentation.navigation.SettingsRoute
 
 /** The screens of the app root, by route. */
 fun EntryProviderScope<NavKey>.appEntries() {
     entry<HomeRoute> { HomeScreen() }
     entry<SettingsRoute> { SettingsScreen() }
+    entry<ProfileRoute> { ProfileScreen() }
 }
 
 /** The first screen. */
@@ -40,7 +43,9 @@ fun HomeScreen() {
 class SettingsEntry(val title: (Strings) -> String, val route: NavKey)
 
 /** The settings screens, in list order. */
-val settingsEntries: List<SettingsEntry> = listOf()
+val settingsEntries: List<SettingsEntry> = listOf(
+    SettingsEntry({ it.profile }, ProfileRoute),
+)
 
 @Composable
 fun SettingsScreen() {

@@ -71,7 +71,7 @@ class ControlManager(
             // status. Any network failure leaves state unchanged.
             if (prefs.isController) {
                 api.controlHeartbeat(
-                    ControlHeartbeatRequest(outboxSize = outbox.count().toInt()),
+                    ControlHeartbeatRequest(pendingOps = outbox.count().toInt()),
                 )
             } else {
                 api.getControl()

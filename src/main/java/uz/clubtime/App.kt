@@ -65,6 +65,7 @@ import uz.clubtime.presentation.app.UiSettings
 import uz.clubtime.presentation.app.appEntries
 import uz.clubtime.presentation.components.LocalSnackbarController
 import uz.clubtime.presentation.components.SnackbarController
+import uz.clubtime.presentation.feature.settings.tuya.PlugErrorHost
 import uz.clubtime.presentation.navigation.HomeRoute
 import uz.clubtime.presentation.navigation.SettingsRoute
 import uz.clubtime.presentation.navigation.startRoutes
@@ -136,6 +137,7 @@ fun App(content: @Composable () -> Unit = {}) {
                         contentColor = if (snackbar.lastIsError) AppTheme.colors.bg1 else AppTheme.colors.text,
                     )
                 }
+                PlugErrorHost(snackbar)
                 content()
             }
         }

@@ -27,6 +27,7 @@ val appModules: List<Module> = listOf(
         single<SqlDriver>(createdAtStart = true) { createEvteLorDriver(databasePath()) }
         single { EvteLorDb(get()) }
     },
+    tuyaModule,
 )
 
 /** Starts Koin with the app's modules and attaches the server clock to the stored preferences. */

@@ -19,12 +19,15 @@ import uz.clubtime.core.i18n.LocalStrings
 import uz.clubtime.core.i18n.Strings
 import uz.clubtime.core.theme.AppTheme
 import uz.clubtime.presentation.navigation.HomeRoute
+import uz.clubtime.presentation.feature.settings.tuya.TuyaSetupScreen
 import uz.clubtime.presentation.navigation.SettingsRoute
+import uz.clubtime.presentation.navigation.TuyaSetupRoute
 
 /** The screens of the app root, by route. */
 fun EntryProviderScope<NavKey>.appEntries() {
     entry<HomeRoute> { HomeScreen() }
     entry<SettingsRoute> { SettingsScreen() }
+    entry<TuyaSetupRoute> { TuyaSetupScreen() }
 }
 
 /** The first screen. */
@@ -40,7 +43,9 @@ fun HomeScreen() {
 class SettingsEntry(val title: (Strings) -> String, val route: NavKey)
 
 /** The settings screens, in list order. */
-val settingsEntries: List<SettingsEntry> = listOf()
+val settingsEntries: List<SettingsEntry> = listOf(
+    SettingsEntry({ it.smartPlugTitle }, TuyaSetupRoute()),
+)
 
 @Composable
 fun SettingsScreen() {

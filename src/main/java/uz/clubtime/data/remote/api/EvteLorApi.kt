@@ -52,7 +52,11 @@ import uz.clubtime.data.remote.dto.TelegramLoginRequest
 import uz.clubtime.data.remote.dto.TelegramPollResponse
 import uz.clubtime.data.remote.dto.TelegramSdkLoginRequest
 import uz.clubtime.data.remote.dto.TelegramStartResponse
+import uz.clubtime.data.remote.dto.TuyaCommandRequest
 import uz.clubtime.data.remote.dto.TuyaCredentialsDto
+import uz.clubtime.data.remote.dto.TuyaDeviceDto
+import uz.clubtime.data.remote.dto.TuyaLanHintsDto
+import uz.clubtime.data.remote.dto.TuyaVerifyDto
 
 /**
  * The club backend over HTTP. Non-2xx answers throw (4xx `ClientRequestException`, 5xx
@@ -126,6 +130,20 @@ class EvteLorApi(
     }
 
     suspend fun getTuyaCredentials(): TuyaCredentialsDto = send(HttpMethod.Get, "/club/tuya").body()
+
+    // ── Smart plugs (the backend talks to Tuya's cloud with the club's keys) ──
+    suspend fun verifyTuya(): TuyaVerifyDto = send(HttpMethod.Post, "/club/tuya/verify").body()
+
+    suspend fun getTuyaLanHints(): TuyaLanHintsDto = send(HttpMethod.Get, "/club/tuya/lan-hints").body()
+
+    suspend fun getTuyaDevice(id: String): TuyaDeviceDto = send(HttpMethod.Get, "/club/tuya/devices/$id").body()
+
+    suspend fun tuyaCommand(id: String, body: TuyaCommandRequest) {
+        send(HttpMethod.Post, "/club/tuya/devices/$id/commands", body)
+    }
+
+    /** The device's countdown data point; `{}` when it has none. */
+    suspend fun getTuyaCountdownSpec(id: String): JsonObject = send(HttpMethod.Get, "/club/tuya/devices/$id/countdown").body()
 
     // ── Branches ─────────────────────────────────────────────────
     suspend fun getBranches(): BranchesDto = send(HttpMethod.Get, "/branches").body()

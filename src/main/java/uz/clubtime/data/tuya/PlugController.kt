@@ -18,7 +18,7 @@ import uz.clubtime.data.tuya.lan.TuyaLanRegistry
  * Bitta smartli chiroq nazoratchisi: LAN urinishi → bulut zaxirasi, va holatni o'qish.
  */
 internal class PlugController(
-    private val lan: LanSwitcher,
+    internal val lan: LanSwitcher,
     private val registry: TuyaLanRegistry,
     /** Tugash vaqtlari shu yerda turadi — process qayta ishga tushsa ham adashma. */
     private val prefs: AppPreferences,

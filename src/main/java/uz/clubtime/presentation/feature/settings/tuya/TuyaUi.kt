@@ -245,15 +245,15 @@ fun PlugErrorHost(snackbar: SnackbarController) {
     LaunchedEffect(bus, s) {
         bus.failures.collect { kind ->
             val msg = when (kind) {
-                PlugErrorKind.NO_DEVICE -> s.plugErrNoDeviceId
-                PlugErrorKind.OFFLINE -> s.plugErrOffline
-                PlugErrorKind.REJECTED -> s.plugErrRejected
+                PlugErrorKind.NO_DEVICE -> s.notFound
+                PlugErrorKind.OFFLINE -> s.tuyaOffline
+                PlugErrorKind.REJECTED -> s.tuyaToggleFailed
                 // Server offline and a generic failure share one message, so the user gets one
                 // "down" notice for both.
                 PlugErrorKind.SERVER_OFFLINE,
-                PlugErrorKind.DOWN -> s.plugErrDown
+                PlugErrorKind.DOWN -> s.tuyaServerOffline
             }
-            snackbar.show(msg)
+            snackbar.showText(msg)
         }
     }
 }
@@ -306,7 +306,7 @@ internal fun StationAssignSheet(
                 value = query,
                 onValueChange = { query = it },
                 placeholder = {
-                    Text(s.searchStationPlaceholder, fontSize = 14.sp, color = c.muted2)
+                    Text(s.search, fontSize = 14.sp, color = c.muted2)
                 },
                 singleLine = true,
                 shape = sheetField,
@@ -378,7 +378,7 @@ internal fun StationAssignSheet(
                 if (filtered.isEmpty()) {
                     item(key = "empty") {
                         Text(
-                            s.noEmployeesFound,
+                            s.notFound,
                             style = AppTheme.type.caption,
                             color = c.muted,
                             modifier = Modifier.padding(22.dp).fillMaxWidth()
@@ -399,7 +399,7 @@ internal fun StationAssignSheet(
                 }
                 // The trailing spacer keeps the last row and the unlink button above the
                 // navigation bar area.
-                item(key = "pad") { Spacer(Modifier.height(Dimens.navBarClearance)) }
+                item(key = "pad", content = `ComposableSingletons$TuyaUiKt`.`lambda$_928739102`.uncheckedCast())
             }
         }
     }

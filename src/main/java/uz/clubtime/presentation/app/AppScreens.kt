@@ -21,13 +21,16 @@ import uz.clubtime.core.theme.AppTheme
 import uz.clubtime.presentation.feature.settings.ProfileScreen
 import uz.clubtime.presentation.navigation.HomeRoute
 import uz.clubtime.presentation.navigation.ProfileRoute
+import uz.clubtime.presentation.feature.settings.tuya.TuyaSetupScreen
 import uz.clubtime.presentation.navigation.SettingsRoute
+import uz.clubtime.presentation.navigation.TuyaSetupRoute
 
 /** The screens of the app root, by route. */
 fun EntryProviderScope<NavKey>.appEntries() {
     entry<HomeRoute> { HomeScreen() }
     entry<SettingsRoute> { SettingsScreen() }
     entry<ProfileRoute> { ProfileScreen() }
+    entry<TuyaSetupRoute> { TuyaSetupScreen() }
 }
 
 /** The first screen. */
@@ -45,6 +48,7 @@ class SettingsEntry(val title: (Strings) -> String, val route: NavKey)
 /** The settings screens, in list order. */
 val settingsEntries: List<SettingsEntry> = listOf(
     SettingsEntry({ it.profile }, ProfileRoute),
+    SettingsEntry({ it.smartPlugTitle }, TuyaSetupRoute()),
 )
 
 @Composable

@@ -18,4 +18,5 @@ val startRoutes: Map<String, NavKey> = mapOf(
     "home" to HomeRoute,
     "settings" to SettingsRoute,
     "profile" to ProfileRoute,
+    "tuya" to TuyaSetupRoute(),
 )

@@ -218,6 +218,7 @@ fun Application.backendStub(state: BackendState) {
             val c = call.caller(state)
             call.respondJson(state.newJoinCode(c, call.request.queryParameters["role"] ?: "manager"))
         }
+        updateRoutes()
     }
 }
 

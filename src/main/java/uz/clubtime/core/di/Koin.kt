@@ -27,6 +27,8 @@ val appModules: List<Module> = listOf(
         single<SqlDriver>(createdAtStart = true) { createEvteLorDriver(databasePath()) }
         single { EvteLorDb(get()) }
     },
+    apiModule,
+    printerModule,
 )
 
 /** Starts Koin with the app's modules and attaches the server clock to the stored preferences. */

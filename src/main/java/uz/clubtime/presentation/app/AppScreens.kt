@@ -18,13 +18,19 @@ import uz.clubtime.LocalNavigator
 import uz.clubtime.core.i18n.LocalStrings
 import uz.clubtime.core.i18n.Strings
 import uz.clubtime.core.theme.AppTheme
+import uz.clubtime.desktop.DesktopSettingsScreen
+import uz.clubtime.presentation.feature.settings.PrinterScreen
+import uz.clubtime.presentation.navigation.DesktopSettingsRoute
 import uz.clubtime.presentation.navigation.HomeRoute
+import uz.clubtime.presentation.navigation.PrinterRoute
 import uz.clubtime.presentation.navigation.SettingsRoute
 
 /** The screens of the app root, by route. */
 fun EntryProviderScope<NavKey>.appEntries() {
     entry<HomeRoute> { HomeScreen() }
     entry<SettingsRoute> { SettingsScreen() }
+    entry<PrinterRoute> { PrinterScreen() }
+    entry<DesktopSettingsRoute> { DesktopSettingsScreen() }
 }
 
 /** The first screen. */
@@ -40,7 +46,10 @@ fun HomeScreen() {
 class SettingsEntry(val title: (Strings) -> String, val route: NavKey)
 
 /** The settings screens, in list order. */
-val settingsEntries: List<SettingsEntry> = listOf()
+val settingsEntries: List<SettingsEntry> = listOf(
+    SettingsEntry({ it.printerTitle }, PrinterRoute),
+    SettingsEntry({ it.appGroup }, DesktopSettingsRoute),
+)
 
 @Composable
 fun SettingsScreen() {

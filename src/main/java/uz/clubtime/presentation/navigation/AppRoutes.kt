@@ -17,4 +17,6 @@ data object SettingsRoute : NavKey
 val startRoutes: Map<String, NavKey> = mapOf(
     "home" to HomeRoute,
     "settings" to SettingsRoute,
+    "printer" to PrinterRoute,
+    "desktop" to DesktopSettingsRoute,
 )

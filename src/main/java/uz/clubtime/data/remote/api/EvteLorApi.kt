@@ -30,6 +30,7 @@ import uz.clubtime.core.network.ApiConfig
 import uz.clubtime.core.network.TokenStore
 import uz.clubtime.core.util.ServerClock
 import uz.clubtime.data.remote.dto.AppleLoginRequest
+import uz.clubtime.data.remote.dto.AppVersionDto
 import uz.clubtime.data.remote.dto.AuthResponse
 import uz.clubtime.data.remote.dto.BranchLinkCodeDto
 import uz.clubtime.data.remote.dto.BranchLinkRequest
@@ -159,6 +160,10 @@ class EvteLorApi(
     suspend fun setStockPin(hash: String, kind: String) {
         send(HttpMethod.Put, "/control/pin", StockPinSetDto(hash = hash, kind = kind))
     }
+
+    // ── App updates ──────────────────────────────────────────────
+    /** The newest app version; asked without a token. */
+    suspend fun latestVersion(): AppVersionDto = send(HttpMethod.Get, "/app/version", authed = false).body()
 
     // ── Transport ────────────────────────────────────────────────
     private suspend inline fun <reified B : Any> send(

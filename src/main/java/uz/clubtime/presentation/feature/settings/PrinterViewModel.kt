@@ -89,7 +89,7 @@ class PrinterViewModel(
                         printerAddress = event.address,
                         language = language,
                         outcome = null,
-                        errorMessage = null,
+                        errorDetail = null,
                     )
                 }
             }
@@ -106,7 +106,7 @@ class PrinterViewModel(
                         printerAddress = null,
                         language = PrinterLanguage.ESC_POS,
                         outcome = null,
-                        errorMessage = null,
+                        errorDetail = null,
                     )
                 }
             }
@@ -117,7 +117,7 @@ class PrinterViewModel(
                     copy(
                         language = event.language,
                         outcome = null,
-                        errorMessage = null,
+                        errorDetail = null,
                     )
                 }
             }
@@ -130,7 +130,7 @@ class PrinterViewModel(
                 setState {
                     copy(
                         outcome = PrintOutcome.PRINTING,
-                        errorMessage = null,
+                        errorDetail = null,
                     )
                 }
                 viewModelScope.launch {
@@ -141,7 +141,7 @@ class PrinterViewModel(
                         copy(
                             outcome = if (result.isSuccess) PrintOutcome.PRINTED
                                 else PrintOutcome.FAILED,
-                            errorMessage = result.exceptionOrNull()?.message,
+                            errorDetail = result.exceptionOrNull()?.message,
                         )
                     }
                 }

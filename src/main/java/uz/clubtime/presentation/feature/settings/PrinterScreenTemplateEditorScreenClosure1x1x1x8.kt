@@ -14,7 +14,7 @@ import uz.clubtime.core.print.ReceiptTemplate
 internal class PrinterScreenTemplateEditorScreenClosure1x1x1x8(
     private val strings: Strings,
     private val tplDelegate: MutableState<ReceiptTemplate>,
-) : @Composable FlowRowScope.() -> Unit {
+) : @Composable (FlowRowScope) -> Unit {
 
     /**
      * The flowRowScope receiver is unused, so the chips are simply emitted into the surrounding

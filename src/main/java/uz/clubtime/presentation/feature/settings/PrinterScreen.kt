@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -40,6 +42,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.drop
@@ -90,16 +93,22 @@ fun PrinterScreen() {
             }
             var name by remember(state.printerName) { mutableStateOf(state.printerName.orEmpty()) }
             var address by remember(state.printerAddress) { mutableStateOf(state.printerAddress.orEmpty()) }
-            Row(Modifier.fillMaxWidth().padding(vertical = Spacing.SM), horizontalArrangement = Arrangement.spacedBy(Spacing.SM)) {
+            val select = { vm.onEvent(PrinterEvent.SelectPrinter(name.trim().ifEmpty { address.trim() }, address.trim())) }
+            Row(
+                Modifier.fillMaxWidth().padding(vertical = Spacing.SM),
+                horizontalArrangement = Arrangement.spacedBy(Spacing.SM), verticalAlignment = Alignment.Bottom,
+            ) {
                 OutlinedTextField(name, { name = it }, Modifier.weight(1f), label = { Text(s.nameLabel) }, singleLine = true)
                 OutlinedTextField(
                     address, { address = it }, Modifier.weight(1f),
                     placeholder = { Text("192.168.1.50:9100") }, singleLine = true,
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+                    keyboardActions = KeyboardActions(onDone = { if (address.isNotBlank()) select() }),
                 )
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Button(
-                    onClick = { vm.onEvent(PrinterEvent.SelectPrinter(name.trim().ifEmpty { address.trim() }, address.trim())) },
+                    onClick = select,
                     enabled = address.isNotBlank(),
                     colors = ButtonDefaults.buttonColors(containerColor = AppTheme.colors.accent),
                 ) { Text(s.printerSelect) }
@@ -134,12 +143,7 @@ fun PrinterScreen() {
                 Spacer(Modifier.height(Spacing.SM))
                 when (state.outcome) {
                     PrintOutcome.PRINTING -> Text(s.printerPrinting, style = AppTheme.type.body)
-                    PrintOutcome.PRINTED -> {
-                        Text(s.printerPrinted, style = AppTheme.type.bodyStrong, color = AppTheme.colors.free)
-                        if (vm.supportsLabelMode && state.language == PrinterLanguage.ESC_POS) {
-                            Text(s.printerNothingOut, style = AppTheme.type.caption, color = AppTheme.colors.muted)
-                        }
-                    }
+                    PrintOutcome.PRINTED -> Text(s.printerPrinted, style = AppTheme.type.bodyStrong, color = AppTheme.colors.free)
                     PrintOutcome.FAILED -> {
                         Text(s.printerFailed, style = AppTheme.type.bodyStrong, color = AppTheme.colors.over)
                         state.errorDetail?.let { Text(it, style = AppTheme.type.mono, color = AppTheme.colors.text2) }

@@ -2,6 +2,7 @@ package uz.clubtime.presentation.feature.settings
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.joinAll
@@ -78,6 +79,7 @@ class PrinterViewModelTest {
         assertTrue(!vm.current.hasPrinter)
     }
 
+    @OptIn(ExperimentalCoroutinesApi::class)
     @Test
     fun aLatePushDoesNotClearANewerDirtyTemplate() {
         val server = startBackendStub(0)

@@ -67,3 +67,12 @@ fun ImageComposeScene.texts(): List<String> {
     semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
     return out
 }
+
+/** Signs a user in against the backend stand-in at `ApiConfig.baseUrl`, so the app shows its screens. */
+fun signInTestUser() {
+    val koin = org.koin.mp.KoinPlatform.getKoin()
+    kotlinx.coroutines.runBlocking {
+        koin.get<uz.clubtime.domain.repository.AuthRepository>().loginWithGmail(uz.clubtime.core.auth.SignInStandIn.idToken("google"))
+    }
+    koin.get<uz.clubtime.core.prefs.AppPreferences>().userName = "Test"
+}

@@ -219,6 +219,7 @@ fun Application.backendStub(state: BackendState) {
             call.respondJson(state.newJoinCode(c, call.request.queryParameters["role"] ?: "manager"))
         }
         tuyaRoutes(state)
+        updateRoutes()
     }
 }
 

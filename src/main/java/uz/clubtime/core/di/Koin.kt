@@ -29,6 +29,7 @@ val appModules: List<Module> = listOf(
     },
     authModule,
     tuyaModule,
+    printerModule,
 )
 
 /** Starts Koin with the app's modules and attaches the server clock to the stored preferences. */

@@ -22,6 +22,10 @@ import uz.clubtime.presentation.feature.settings.ProfileScreen
 import uz.clubtime.presentation.navigation.HomeRoute
 import uz.clubtime.presentation.navigation.ProfileRoute
 import uz.clubtime.presentation.feature.settings.tuya.TuyaSetupScreen
+import uz.clubtime.desktop.DesktopSettingsScreen
+import uz.clubtime.presentation.feature.settings.PrinterScreen
+import uz.clubtime.presentation.navigation.DesktopSettingsRoute
+import uz.clubtime.presentation.navigation.PrinterRoute
 import uz.clubtime.presentation.navigation.SettingsRoute
 import uz.clubtime.presentation.navigation.TuyaSetupRoute
 
@@ -31,6 +35,8 @@ fun EntryProviderScope<NavKey>.appEntries() {
     entry<SettingsRoute> { SettingsScreen() }
     entry<ProfileRoute> { ProfileScreen() }
     entry<TuyaSetupRoute> { TuyaSetupScreen() }
+    entry<PrinterRoute> { PrinterScreen() }
+    entry<DesktopSettingsRoute> { DesktopSettingsScreen() }
 }
 
 /** The first screen. */
@@ -49,6 +55,8 @@ class SettingsEntry(val title: (Strings) -> String, val route: NavKey)
 val settingsEntries: List<SettingsEntry> = listOf(
     SettingsEntry({ it.profile }, ProfileRoute),
     SettingsEntry({ it.smartPlugTitle }, TuyaSetupRoute()),
+    SettingsEntry({ it.printerTitle }, PrinterRoute),
+    SettingsEntry({ it.appGroup }, DesktopSettingsRoute),
 )
 
 @Composable

@@ -19,4 +19,6 @@ val startRoutes: Map<String, NavKey> = mapOf(
     "settings" to SettingsRoute,
     "profile" to ProfileRoute,
     "tuya" to TuyaSetupRoute(),
+    "printer" to PrinterRoute,
+    "desktop" to DesktopSettingsRoute,
 )

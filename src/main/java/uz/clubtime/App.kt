@@ -61,6 +61,7 @@ import uz.clubtime.core.theme.Dimens
 import uz.clubtime.core.util.ClockGuard
 import uz.clubtime.core.util.GraphicsMode
 import uz.clubtime.core.util.ServerClock
+import uz.clubtime.presentation.app.ClubReload
 import uz.clubtime.presentation.app.UiSettings
 import uz.clubtime.presentation.app.appEntries
 import uz.clubtime.presentation.feature.auth.SignInGate
@@ -129,7 +130,7 @@ fun App(content: @Composable () -> Unit = {}) {
         val snackbar = remember { SnackbarController(SnackbarHostState(), scope) }
         CompositionLocalProvider(LocalStrings provides language.strings, LocalSnackbarController provides snackbar) {
             Box(Modifier.fillMaxSize().background(AppTheme.colors.bg)) {
-                AppGate { SignInGate { MainScreens() } }
+                AppGate { SignInGate { ClubReload { MainScreens() } } }
                 SnackbarHost(snackbar.host, Modifier.align(Alignment.BottomCenter).padding(16.dp)) { data ->
                     Snackbar(
                         data,

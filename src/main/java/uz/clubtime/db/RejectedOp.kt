@@ -1,5 +1,6 @@
 package uz.clubtime.db
 
+import app.cash.sqldelight.Query
 import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.SqlDriver
 
@@ -13,6 +14,9 @@ data class RejectedOp(
 )
 
 class RejectedOpQueries(driver: SqlDriver) : TransacterImpl(driver) {
+
+    fun count(): Query<Long> = Query(2302, arrayOf(TABLE), driver, "RejectedOp.sq", "count",
+        "SELECT COUNT(*) FROM RejectedOp") { c -> c.getLong(0)!! }
 
     fun clearAll() {
         driver.execute(2301, "DELETE FROM RejectedOp", 0)

@@ -28,6 +28,7 @@ val appModules: List<Module> = listOf(
         single { EvteLorDb(get()) }
     },
     authModule,
+    branchesModule,
 )
 
 /** Starts Koin with the app's modules and attaches the server clock to the stored preferences. */

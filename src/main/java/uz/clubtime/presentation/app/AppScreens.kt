@@ -18,7 +18,9 @@ import uz.clubtime.LocalNavigator
 import uz.clubtime.core.i18n.LocalStrings
 import uz.clubtime.core.i18n.Strings
 import uz.clubtime.core.theme.AppTheme
+import uz.clubtime.presentation.feature.settings.BranchesScreen
 import uz.clubtime.presentation.feature.settings.ProfileScreen
+import uz.clubtime.presentation.navigation.BranchesRoute
 import uz.clubtime.presentation.navigation.HomeRoute
 import uz.clubtime.presentation.navigation.ProfileRoute
 import uz.clubtime.presentation.navigation.SettingsRoute
@@ -28,6 +30,7 @@ fun EntryProviderScope<NavKey>.appEntries() {
     entry<HomeRoute> { HomeScreen() }
     entry<SettingsRoute> { SettingsScreen() }
     entry<ProfileRoute> { ProfileScreen() }
+    entry<BranchesRoute> { BranchesScreen() }
 }
 
 /** The first screen. */
@@ -45,6 +48,7 @@ class SettingsEntry(val title: (Strings) -> String, val route: NavKey)
 /** The settings screens, in list order. */
 val settingsEntries: List<SettingsEntry> = listOf(
     SettingsEntry({ it.profile }, ProfileRoute),
+    SettingsEntry({ it.branchesTitle }, BranchesRoute),
 )
 
 @Composable

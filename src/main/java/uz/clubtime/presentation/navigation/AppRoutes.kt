@@ -18,4 +18,6 @@ val startRoutes: Map<String, NavKey> = mapOf(
     "home" to HomeRoute,
     "settings" to SettingsRoute,
     "profile" to ProfileRoute,
+    "branches" to BranchesRoute,
+    "branchesdemo" to BranchesRoute,
 )

@@ -1,0 +1,12 @@
+package uz.clubtime.presentation.feature.settings
+
+/** The request of [BranchesEvent.Create], run by [BranchesViewModel.call]. */
+internal class BranchesViewModelOnEventErrClosure2x1(
+    private val viewModel: BranchesViewModel,
+    private val event: BranchesEvent,
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        viewModel.api.createBranch((event as BranchesEvent.Create).name.trim())
+    }
+}

@@ -1,0 +1,12 @@
+package uz.clubtime.presentation.feature.settings
+
+/** The request of [BranchesEvent.Link], run by [BranchesViewModel.call]. */
+internal class BranchesViewModelOnEventErrClosure4x1(
+    private val viewModel: BranchesViewModel,
+    private val event: BranchesEvent,
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        viewModel.api.linkBranch((event as BranchesEvent.Link).code.trim())
+    }
+}

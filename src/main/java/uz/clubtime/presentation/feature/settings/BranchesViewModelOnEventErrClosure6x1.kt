@@ -1,0 +1,12 @@
+package uz.clubtime.presentation.feature.settings
+
+/** The request of [BranchesEvent.Remove], run by [BranchesViewModel.call]. */
+internal class BranchesViewModelOnEventErrClosure6x1(
+    private val viewModel: BranchesViewModel,
+    private val event: BranchesEvent,
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        viewModel.api.deleteBranch((event as BranchesEvent.Remove).club.id)
+    }
+}

@@ -30,6 +30,7 @@ val appModules: List<Module> = listOf(
     authModule,
     tuyaModule,
     printerModule,
+    branchesModule,
 )
 
 /** Starts Koin with the app's modules and attaches the server clock to the stored preferences. */

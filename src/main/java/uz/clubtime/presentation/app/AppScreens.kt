@@ -18,7 +18,9 @@ import uz.clubtime.LocalNavigator
 import uz.clubtime.core.i18n.LocalStrings
 import uz.clubtime.core.i18n.Strings
 import uz.clubtime.core.theme.AppTheme
+import uz.clubtime.presentation.feature.settings.BranchesScreen
 import uz.clubtime.presentation.feature.settings.ProfileScreen
+import uz.clubtime.presentation.navigation.BranchesRoute
 import uz.clubtime.presentation.navigation.HomeRoute
 import uz.clubtime.presentation.navigation.ProfileRoute
 import uz.clubtime.presentation.feature.settings.tuya.TuyaSetupScreen
@@ -37,6 +39,7 @@ fun EntryProviderScope<NavKey>.appEntries() {
     entry<TuyaSetupRoute> { TuyaSetupScreen() }
     entry<PrinterRoute> { PrinterScreen() }
     entry<DesktopSettingsRoute> { DesktopSettingsScreen() }
+    entry<BranchesRoute> { BranchesScreen() }
 }
 
 /** The first screen. */
@@ -57,6 +60,7 @@ val settingsEntries: List<SettingsEntry> = listOf(
     SettingsEntry({ it.smartPlugTitle }, TuyaSetupRoute()),
     SettingsEntry({ it.printerTitle }, PrinterRoute),
     SettingsEntry({ it.appGroup }, DesktopSettingsRoute),
+    SettingsEntry({ it.branchesTitle }, BranchesRoute),
 )
 
 @Composable

@@ -21,4 +21,6 @@ val startRoutes: Map<String, NavKey> = mapOf(
     "tuya" to TuyaSetupRoute(),
     "printer" to PrinterRoute,
     "desktop" to DesktopSettingsRoute,
+    "branches" to BranchesRoute,
+    "branchesdemo" to BranchesRoute,
 )

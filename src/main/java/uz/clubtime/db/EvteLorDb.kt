@@ -26,6 +26,8 @@ interface EvteLorDb : Transacter {
     val notificationEntityQueries: NotificationEntityQueries
     val pendingOpQueries: PendingOpQueries
     val rejectedOpQueries: RejectedOpQueries
+    val debtorEntityQueries: DebtorEntityQueries
+    val debtEntryEntityQueries: DebtEntryEntityQueries
 
     companion object {
         val Schema: SqlSchema<QueryResult.Value<Unit>>
@@ -49,6 +51,8 @@ private class EvteLorDbImpl(driver: SqlDriver) : TransacterImpl(driver), EvteLor
     override val notificationEntityQueries = NotificationEntityQueries(driver)
     override val pendingOpQueries = PendingOpQueries(driver)
     override val rejectedOpQueries = RejectedOpQueries(driver)
+    override val debtorEntityQueries = DebtorEntityQueries(driver)
+    override val debtEntryEntityQueries = DebtEntryEntityQueries(driver)
 }
 
 /** Creates every table with `CREATE TABLE IF NOT EXISTS`, so running it on an existing file is harmless. */
@@ -240,6 +244,34 @@ private object EvteLorDbSchema : SqlSchema<QueryResult.Value<Unit>> {
           payload TEXT NOT NULL,
           reason TEXT,
           rejectedAt INTEGER NOT NULL
+        )
+        """.trimIndent(),
+        """
+        CREATE TABLE IF NOT EXISTS DebtorEntity (
+          id TEXT NOT NULL PRIMARY KEY,
+          name TEXT NOT NULL,
+          phone TEXT,
+          note TEXT,
+          ts INTEGER NOT NULL,
+          deleted INTEGER NOT NULL DEFAULT 0,
+          createdBy TEXT,
+          dirty INTEGER NOT NULL DEFAULT 0
+        )
+        """.trimIndent(),
+        """
+        CREATE TABLE IF NOT EXISTS DebtEntryEntity (
+          id TEXT NOT NULL PRIMARY KEY,
+          debtorId TEXT NOT NULL,
+          ts INTEGER NOT NULL,
+          kind TEXT NOT NULL DEFAULT 'DEBT',
+          amount INTEGER NOT NULL DEFAULT 0,
+          payMethod TEXT NOT NULL DEFAULT 'CASH',
+          note TEXT,
+          refId TEXT,
+          shiftId TEXT,
+          deleted INTEGER NOT NULL DEFAULT 0,
+          createdBy TEXT,
+          dirty INTEGER NOT NULL DEFAULT 0
         )
         """.trimIndent(),
     )

@@ -206,6 +206,8 @@ fun Application.backendStub(state: BackendState) {
             call.respond(HttpStatusCode.NoContent)
         }
 
+        debtRoutes(state)
+
         // ── Stand-in parts ──
         post("/stub/telegram/confirm") {
             state.telegramConfirm(

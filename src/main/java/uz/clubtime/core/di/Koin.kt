@@ -6,9 +6,11 @@ import com.russhwolf.settings.Settings
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import uz.clubtime.core.network.TokenStore
 import uz.clubtime.core.prefs.AppPreferences
 import uz.clubtime.core.util.DesktopProfile
 import uz.clubtime.core.util.ServerClock
+import uz.clubtime.data.remote.api.EvteLorApi
 import uz.clubtime.db.EvteLorDb
 import uz.clubtime.db.createEvteLorDriver
 import uz.clubtime.presentation.app.UiSettings
@@ -26,7 +28,11 @@ val appModules: List<Module> = listOf(
         single { UiSettings(get()) }
         single<SqlDriver>(createdAtStart = true) { createEvteLorDriver(databasePath()) }
         single { EvteLorDb(get()) }
+        single { TokenStore(get()) }
+        // No token refresh yet: a 401 fails the call (sign-in brings the refresh).
+        single { EvteLorApi(get()) { false } }
     },
+    debtsModule,
 )
 
 /** Starts Koin with the app's modules and attaches the server clock to the stored preferences. */

@@ -18,6 +18,9 @@ import uz.clubtime.LocalNavigator
 import uz.clubtime.core.i18n.LocalStrings
 import uz.clubtime.core.i18n.Strings
 import uz.clubtime.core.theme.AppTheme
+import uz.clubtime.presentation.feature.debts.DebtorsMiniCard
+import uz.clubtime.presentation.feature.debts.DebtorsScreen
+import uz.clubtime.presentation.navigation.DebtorsRoute
 import uz.clubtime.presentation.navigation.HomeRoute
 import uz.clubtime.presentation.navigation.SettingsRoute
 
@@ -25,14 +28,17 @@ import uz.clubtime.presentation.navigation.SettingsRoute
 fun EntryProviderScope<NavKey>.appEntries() {
     entry<HomeRoute> { HomeScreen() }
     entry<SettingsRoute> { SettingsScreen() }
+    entry<DebtorsRoute> { val nav = LocalNavigator.current; DebtorsScreen(onBack = nav::back) }
 }
 
 /** The first screen. */
 @Composable
 fun HomeScreen() {
     val s = LocalStrings.current
+    val nav = LocalNavigator.current
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 20.dp)) {
         Text(s.navDashboard, style = AppTheme.type.cardTitle)
+        DebtorsMiniCard(onClick = { nav.open(DebtorsRoute) }, Modifier.padding(top = 16.dp))
     }
 }
 
@@ -40,7 +46,9 @@ fun HomeScreen() {
 class SettingsEntry(val title: (Strings) -> String, val route: NavKey)
 
 /** The settings screens, in list order. */
-val settingsEntries: List<SettingsEntry> = listOf()
+val settingsEntries: List<SettingsEntry> = listOf(
+    SettingsEntry({ it.debtsTitle }, DebtorsRoute),
+)
 
 @Composable
 fun SettingsScreen() {

@@ -17,4 +17,5 @@ data object SettingsRoute : NavKey
 val startRoutes: Map<String, NavKey> = mapOf(
     "home" to HomeRoute,
     "settings" to SettingsRoute,
+    "debtors" to DebtorsRoute,
 )

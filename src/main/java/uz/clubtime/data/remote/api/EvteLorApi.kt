@@ -40,6 +40,8 @@ import uz.clubtime.data.remote.dto.BranchesDto
 import uz.clubtime.data.remote.dto.ControlClaimRequest
 import uz.clubtime.data.remote.dto.ControlHeartbeatRequest
 import uz.clubtime.data.remote.dto.ControlStatusDto
+import uz.clubtime.data.remote.dto.DebtEntryDto
+import uz.clubtime.data.remote.dto.DebtorDto
 import uz.clubtime.data.remote.dto.GmailLoginRequest
 import uz.clubtime.data.remote.dto.JoinClubRequest
 import uz.clubtime.data.remote.dto.JoinClubResponse
@@ -159,6 +161,15 @@ class EvteLorApi(
     suspend fun setStockPin(hash: String, kind: String) {
         send(HttpMethod.Put, "/control/pin", StockPinSetDto(hash = hash, kind = kind))
     }
+
+    // ── Debtors (a 409 refuses a copy older than the server's) ───
+    suspend fun getDebtors(): List<DebtorDto> = send(HttpMethod.Get, "/debtors").body()
+
+    suspend fun putDebtor(body: DebtorDto) { send(HttpMethod.Put, "/debtors/${body.id}", body) }
+
+    suspend fun getDebtEntries(): List<DebtEntryDto> = send(HttpMethod.Get, "/debt-entries").body()
+
+    suspend fun putDebtEntry(body: DebtEntryDto) { send(HttpMethod.Put, "/debt-entries/${body.id}", body) }
 
     // ── Transport ────────────────────────────────────────────────
     private suspend inline fun <reified B : Any> send(

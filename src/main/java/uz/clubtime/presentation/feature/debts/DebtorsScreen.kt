@@ -61,7 +61,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import androidx.hilt.navigation.compose.hiltViewModel
+import org.koin.compose.viewmodel.koinViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.koin.compose.koinInject
 import uz.clubtime.core.i18n.LocalStrings
@@ -100,15 +100,15 @@ fun DebtToastHost(vm: DebtorsViewModel) {
         vm.toasts.collect { toast ->
             val text = when (toast) {
                 is DebtToast.SettleFailed -> toast.message
-                is DebtToast.Settled -> s.debtsToastSettled
-                is DebtToast.StaleRowSkipped -> s.debtsToastStaleSkipped.format(toast.skipped)
-                is DebtToast.PartiallySettled -> s.debtsToastPartialSkip.format(toast.skipped, toast.total)
-                is DebtToast.AlreadySettled -> s.debtsToastAlreadySettled
-                is DebtToast.RefreshSucceeded -> s.debtsRefreshSuccess
+                is DebtToast.Settled -> s.debtRepaidLabel
+                is DebtToast.StaleRowSkipped -> s.syncPending(toast.skipped.toLong())
+                is DebtToast.PartiallySettled -> s.syncSent(toast.total - toast.skipped, toast.total)
+                is DebtToast.AlreadySettled -> s.debtSettled
+                is DebtToast.RefreshSucceeded -> s.syncAllDone
                 is DebtToast.RefreshFailed -> toast.message
             }
             // Every toast variant maps to text.
-            controller.post(text)
+            controller.showText(text)
         }
     }
 }
@@ -286,7 +286,7 @@ private fun AgeBadge(days: Long, s: Strings, palette: AppColorPalette) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(Icons.Filled.AccessTime, null, modifier = Modifier.size(10.dp), tint = color)
-        Text(s.debtAgeDays(days), color = color,
+        Text(s.planDays(days.toInt()), color = color,
             style = AppTheme.type.caption.copy(fontWeight = FontWeight.SemiBold))
     }
 }
@@ -316,13 +316,13 @@ private fun AgingChips(
     ) {
         // Each chip's tint matches the palette color used by AgeBadge for that bucket; ALL uses
         // the brand color.
-        AgingChip(null, active == AgingFilter.ALL, palette.brand, s.debtAgingAll) {
+        AgingChip(null, active == AgingFilter.ALL, palette.brand, s.all) {
             onActive(AgingFilter.ALL) }
-        AgingChip(null, active == AgingFilter.FRESH, palette.fresh, s.debtAgingFresh) {
+        AgingChip(null, active == AgingFilter.FRESH, palette.fresh, "≤$AGING_WARN_DAYS") {
             onActive(AgingFilter.FRESH) }
-        AgingChip(null, active == AgingFilter.WARN, palette.warn, s.debtAgingWarn) {
+        AgingChip(null, active == AgingFilter.WARN, palette.warn, "≤$AGING_OVER_DAYS") {
             onActive(AgingFilter.WARN) }
-        AgingChip(null, active == AgingFilter.OVER, palette.over, s.debtAgingOver) {
+        AgingChip(null, active == AgingFilter.OVER, palette.over, ">$AGING_OVER_DAYS") {
             onActive(AgingFilter.OVER) }
     }
 }
@@ -632,55 +632,10 @@ private fun AmountSheet(
             SheetButton(
                 Modifier.fillMaxWidth().padding(top = 4.dp),
                 strings.save,
-                filled = true,
+                primary = true,
                 enabled = valid,
             ) { onSave(value, method, note) }
         }
-    }
-}
-
-@Composable
-private fun DebtAmount(
-    hint: String,
-    initial: Long,
-    max: Long?,
-    onSave: (Long?, PayMethod, String) -> Unit,
-) {
-    val s = LocalStrings.current
-    val palette = AppTheme.colors
-    // An initial of zero or less starts the field empty, so the add-debt form opens blank while
-    // the pay form opens prefilled with the current balance.
-    val input = remember { mutableStateOf(if (initial > 0) initial.toString() else "") }
-    val method = remember { mutableStateOf(0) } // 0 = CASH, 1 = CARD
-    val txrefState = remember { mutableStateOf("") }
-    val value = readInput(input).toLongOrNull()
-    // The confirm button needs a positive whole number within max when max is set; blank,
-    // non-numeric, zero or negative input keeps it disabled, and input too large for a Long also
-    // fails to parse.
-    val valid = value != null && value > 0 && (max == null || value <= max)
-
-    Column(verticalArrangement = Arrangement.spacedBy(14.dp)) {
-        AppTextField(value = readInput(input), onValueChange = { setInput(input, it) }, label = hint,
-            placeholder = "${max ?: 0}",
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            trailingIcon = { Text(s.sum, color = palette.text2) },
-            supportingText = max
-                ?.let { s.debtMaxAmount(formatMoney(it)) } ?: s.debtAmountHint)
-        // 0 means cash and 1 means card, as noted where the state is created.
-        MethodTabs(readMethod(method), { setMethod(method, it) })
-        // The change hint is shown only for cash, and it gets a value only when max is set.
-        if (readMethod(method) == MethodTab.Cash) ChangeHint(value = max?.let { readInput(input).toLongOrNull() },
-            total = max)
-        // The terminal panel receives a total only when max is set.
-        TerminalPanel(method = readMethod(method), total = if (max != null) readInput(input).toLongOrNull() else null,
-            refId = readTxref(txrefState), onRefId = { setTxref(txrefState, it) })
-        SheetButton(
-            modifier = Modifier.fillMaxWidth(),
-            label = s.balanceConfirm,
-            primary = true,
-            enabled = valid,
-            onClick = { onSave(value, readMethod(method).toPayMethod(), readTxref(txrefState)) },
-        )
     }
 }
 
@@ -779,14 +734,14 @@ fun DebtorsMiniCard(onClick: () -> Unit, modifier: Modifier = Modifier) {
 fun DebtorsScreen(
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
-    vm: DebtorsViewModel = hiltViewModel(),
+    vm: DebtorsViewModel = koinViewModel(),
 ) {
     val state by vm.state.collectAsState()
     val s = state.strings
     val colors = state.palette
     // Only this local flag controls the new-debtor dialog, and it is not part of the view model
     // state. Cancel, dismiss and create all set it back to false.
-    var showNew by remember { mutableStateOf(false) }
+    var showNew by remember { mutableStateOf(System.getProperty("clubtime.sheet") == "new") }
 
     Box(
         modifier = modifier
@@ -838,7 +793,7 @@ fun DebtorsScreen(
                     item {
                         SearchField(
                             value = state.query,
-                            placeholder = s.debtsSearch,
+                            placeholder = s.debtSearch,
                             onValueChange = { vm.onEvent(DebtorsEvent.Search(it)) },
                         )
                     }
@@ -867,7 +822,7 @@ fun DebtorsScreen(
                 if (state.settled.isNotEmpty()) {
                     item {
                         Text(
-                            text = s.debtsSettled,
+                            text = s.debtSettled,
                             color = colors.ink3,
                             fontSize = 10.sp,
                             fontWeight = FontWeight.ExtraBold,
@@ -904,15 +859,15 @@ fun DebtorsScreen(
 
         if (showNew) {
             NewDebtorSheet(
-                title = s.debtsNewDebtor,
-                nameLabel = s.debtsName,
-                phoneLabel = s.debtsPhone,
-                amountLabel = s.debtsAmount,
-                noteLabel = s.debtsNote,
-                saveLabel = s.actionSave,
-                cancelLabel = s.actionCancel,
-                hint = s.debtsNewHint,
-                currencyLabel = s.currency,
+                title = s.debtNewDebtor,
+                nameLabel = s.debtCustomerName,
+                phoneLabel = s.debtPhone,
+                amountLabel = s.amount,
+                noteLabel = s.debtNoteLabel,
+                saveLabel = s.save,
+                cancelLabel = s.cancel,
+                hint = s.debtGivenLabel,
+                currencyLabel = s.priceCurrency,
                 bg1 = colors.bg1,
                 border = colors.border,
                 accent = colors.accent,

@@ -771,6 +771,10 @@ fun DebtorsScreen(
                     fontWeight = FontWeight.SemiBold,
                     modifier = Modifier.weight(1f),
                 )
+                // The empty state's button is the only other way in, so the header carries one too.
+                IconButton(onClick = { showNew = true }) {
+                    Icon(Icons.Filled.Add, s.debtNewDebtor, tint = colors.ink2, modifier = Modifier.size(22.dp))
+                }
             }
 
             LazyColumn(

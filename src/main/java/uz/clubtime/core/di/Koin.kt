@@ -31,6 +31,7 @@ val appModules: List<Module> = listOf(
     tuyaModule,
     printerModule,
     branchesModule,
+    debtsModule,
 )
 
 /** Starts Koin with the app's modules and attaches the server clock to the stored preferences. */

@@ -21,6 +21,9 @@ import uz.clubtime.core.theme.AppTheme
 import uz.clubtime.presentation.feature.settings.BranchesScreen
 import uz.clubtime.presentation.feature.settings.ProfileScreen
 import uz.clubtime.presentation.navigation.BranchesRoute
+import uz.clubtime.presentation.feature.debts.DebtorsMiniCard
+import uz.clubtime.presentation.feature.debts.DebtorsScreen
+import uz.clubtime.presentation.navigation.DebtorsRoute
 import uz.clubtime.presentation.navigation.HomeRoute
 import uz.clubtime.presentation.navigation.ProfileRoute
 import uz.clubtime.presentation.feature.settings.tuya.TuyaSetupScreen
@@ -40,14 +43,17 @@ fun EntryProviderScope<NavKey>.appEntries() {
     entry<PrinterRoute> { PrinterScreen() }
     entry<DesktopSettingsRoute> { DesktopSettingsScreen() }
     entry<BranchesRoute> { BranchesScreen() }
+    entry<DebtorsRoute> { val nav = LocalNavigator.current; DebtorsScreen(onBack = nav::back) }
 }
 
 /** The first screen. */
 @Composable
 fun HomeScreen() {
     val s = LocalStrings.current
+    val nav = LocalNavigator.current
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 20.dp)) {
         Text(s.navDashboard, style = AppTheme.type.cardTitle)
+        DebtorsMiniCard(onClick = { nav.open(DebtorsRoute) }, Modifier.padding(top = 16.dp))
     }
 }
 
@@ -61,6 +67,7 @@ val settingsEntries: List<SettingsEntry> = listOf(
     SettingsEntry({ it.printerTitle }, PrinterRoute),
     SettingsEntry({ it.appGroup }, DesktopSettingsRoute),
     SettingsEntry({ it.branchesTitle }, BranchesRoute),
+    SettingsEntry({ it.debtsTitle }, DebtorsRoute),
 )
 
 @Composable

@@ -23,4 +23,5 @@ val startRoutes: Map<String, NavKey> = mapOf(
     "desktop" to DesktopSettingsRoute,
     "branches" to BranchesRoute,
     "branchesdemo" to BranchesRoute,
+    "debtors" to DebtorsRoute,
 )

@@ -41,6 +41,8 @@ import uz.clubtime.data.remote.dto.BranchesDto
 import uz.clubtime.data.remote.dto.ControlClaimRequest
 import uz.clubtime.data.remote.dto.ControlHeartbeatRequest
 import uz.clubtime.data.remote.dto.ControlStatusDto
+import uz.clubtime.data.remote.dto.DebtEntryDto
+import uz.clubtime.data.remote.dto.DebtorDto
 import uz.clubtime.data.remote.dto.GmailLoginRequest
 import uz.clubtime.data.remote.dto.JoinClubRequest
 import uz.clubtime.data.remote.dto.JoinClubResponse
@@ -182,6 +184,15 @@ class EvteLorApi(
     // ── App updates ──────────────────────────────────────────────
     /** The newest app version; asked without a token. */
     suspend fun latestVersion(): AppVersionDto = send(HttpMethod.Get, "/app/version", authed = false).body()
+
+    // ── Debtors (a 409 refuses a copy older than the server's) ───
+    suspend fun getDebtors(): List<DebtorDto> = send(HttpMethod.Get, "/debtors").body()
+
+    suspend fun putDebtor(body: DebtorDto) { send(HttpMethod.Put, "/debtors/${body.id}", body) }
+
+    suspend fun getDebtEntries(): List<DebtEntryDto> = send(HttpMethod.Get, "/debt-entries").body()
+
+    suspend fun putDebtEntry(body: DebtEntryDto) { send(HttpMethod.Put, "/debt-entries/${body.id}", body) }
 
     // ── Transport ────────────────────────────────────────────────
     private suspend inline fun <reified B : Any> send(

@@ -355,7 +355,7 @@ private fun screenshotMode(outPath: String, width: Int = 1440, height: Int = 900
         }
     }
 
-    // TYPETEXT= — har belgini KeyDown + KeyUp sifatida yuboradi, so'ng render.
+    // TYPETEXT= — har belgini KeyDown + KeyTyped + KeyUp sifatida yuboradi, so'ng render.
     typeText?.let { text ->
         println("SHOT: typing boshlanadi")
         text.forEach { ch ->
@@ -368,6 +368,15 @@ private fun screenshotMode(outPath: String, width: Int = 1440, height: Int = 900
                             key = androidx.compose.ui.input.key.Key(extCode),
                             type = androidx.compose.ui.input.key.KeyEventType.KeyDown,
                             codePoint = ch.code,
+                        )
+                    )
+                    // Text fields take the character from the AWT "key typed" event.
+                    scene.sendKeyEvent(
+                        androidx.compose.ui.input.key.KeyEvent(
+                            key = androidx.compose.ui.input.key.Key(extCode),
+                            type = androidx.compose.ui.input.key.KeyEventType.Unknown,
+                            codePoint = ch.code,
+                            nativeEvent = java.awt.event.KeyEvent(javax.swing.JPanel(), java.awt.event.KeyEvent.KEY_TYPED, 0L, 0, java.awt.event.KeyEvent.VK_UNDEFINED, ch),
                         )
                     )
                     scene.sendKeyEvent(

@@ -400,10 +400,10 @@ private fun DebtorSheet(b: DebtorBalance, entries: List<DebtEntry>, onEvent: (De
     // Only one form can be open at a time since they share this single state; saving or dismissing
     // returns to the plain sheet.
     when (form) {
-        // The pay form is prefilled with what is owed, floored at zero, and passes null for max,
-        // so this form does not cap the amount at the balance.
+        // The pay form is prefilled with what is owed, floored at zero, and caps the amount at the
+        // balance, so a payment above what is owed can't be saved.
         DebtForm.PAY -> AmountSheet(
-            s.acceptPayment, b.balance.coerceAtLeast(0L), null,
+            s.acceptPayment, b.balance.coerceAtLeast(0L), b.balance,
             onDismiss = { form = null },
             onSave = { amount, method, ref ->
                 onEvent(DebtorsEvent.Pay(amount, method, ref))

@@ -13,3 +13,6 @@ object DiagSandbox {
         enabled = value
     }
 }
+
+/** Screenshot diagnostics: the sheet to open on the start screen (`SHEET=`, or `STARTSHEET=`), or null. */
+fun diagSheet(): String? = System.getProperty("clubtime.sheet") ?: System.getProperty("clubtime.startSheet")

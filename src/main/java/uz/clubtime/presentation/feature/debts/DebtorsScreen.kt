@@ -741,7 +741,7 @@ fun DebtorsScreen(
     val colors = state.palette
     // Only this local flag controls the new-debtor dialog, and it is not part of the view model
     // state. Cancel, dismiss and create all set it back to false.
-    var showNew by remember { mutableStateOf(System.getProperty("clubtime.sheet") == "new") }
+    var showNew by remember { mutableStateOf(uz.clubtime.core.util.diagSheet() == "new") }
 
     Box(
         modifier = modifier

@@ -63,7 +63,11 @@ import uz.clubtime.core.util.GraphicsMode
 import uz.clubtime.core.util.ServerClock
 import uz.clubtime.presentation.app.UiSettings
 import uz.clubtime.presentation.app.appEntries
+import uz.clubtime.presentation.feature.auth.AppLockGate
 import uz.clubtime.presentation.feature.auth.SignInGate
+import uz.clubtime.presentation.components.ControlBanner
+import uz.clubtime.presentation.components.ControlClaimHost
+import uz.clubtime.presentation.components.ControlSync
 import uz.clubtime.presentation.components.LocalSnackbarController
 import uz.clubtime.presentation.components.SnackbarController
 import uz.clubtime.presentation.navigation.HomeRoute
@@ -129,7 +133,9 @@ fun App(content: @Composable () -> Unit = {}) {
         val snackbar = remember { SnackbarController(SnackbarHostState(), scope) }
         CompositionLocalProvider(LocalStrings provides language.strings, LocalSnackbarController provides snackbar) {
             Box(Modifier.fillMaxSize().background(AppTheme.colors.bg)) {
-                AppGate { SignInGate { MainScreens() } }
+                AppGate { AppLockGate { SignInGate { MainScreens() } } }
+                ControlClaimHost()
+                ControlSync()
                 SnackbarHost(snackbar.host, Modifier.align(Alignment.BottomCenter).padding(16.dp)) { data ->
                     Snackbar(
                         data,
@@ -200,13 +206,16 @@ private fun MainScreens() {
     )
     val current = backStack.firstOrNull()
     val body = @Composable {
-        NavDisplay(
-            backStack = backStack,
-            onBack = { navigator.back() },
-            entryProvider = entryProvider {
-                appEntries()
-            },
-        )
+        Column {
+            ControlBanner()
+            NavDisplay(
+                backStack = backStack,
+                onBack = { navigator.back() },
+                entryProvider = entryProvider {
+                    appEntries()
+                },
+            )
+        }
     }
     CompositionLocalProvider(LocalNavigator provides navigator) {
         if (mobile) {

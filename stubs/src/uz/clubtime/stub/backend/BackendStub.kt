@@ -64,7 +64,8 @@ import kotlinx.serialization.json.put
  */
 fun main(args: Array<String>) {
     val port = args.getOrNull(0)?.toIntOrNull() ?: DEFAULT_PORT
-    val server = backendStubServer(port)
+    // A second argument shortens the owner's wait of a control claim (seconds; 60 when not given).
+    val server = backendStubServer(port, BackendState(claimWaitSec = args.getOrNull(1)?.toIntOrNull() ?: 60))
     server.monitor.subscribe(ApplicationStarted) { println("Backend stub on http://127.0.0.1:$port") }
     server.start(wait = true)
 }

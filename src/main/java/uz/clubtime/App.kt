@@ -64,7 +64,11 @@ import uz.clubtime.core.util.ServerClock
 import uz.clubtime.presentation.app.ClubReload
 import uz.clubtime.presentation.app.UiSettings
 import uz.clubtime.presentation.app.appEntries
+import uz.clubtime.presentation.feature.auth.AppLockGate
 import uz.clubtime.presentation.feature.auth.SignInGate
+import uz.clubtime.presentation.components.ControlBanner
+import uz.clubtime.presentation.components.ControlClaimHost
+import uz.clubtime.presentation.components.ControlSync
 import uz.clubtime.presentation.components.LocalSnackbarController
 import uz.clubtime.presentation.components.SnackbarController
 import uz.clubtime.presentation.feature.settings.tuya.PlugErrorHost
@@ -131,7 +135,9 @@ fun App(content: @Composable () -> Unit = {}) {
         val snackbar = remember { SnackbarController(SnackbarHostState(), scope) }
         CompositionLocalProvider(LocalStrings provides language.strings, LocalSnackbarController provides snackbar) {
             Box(Modifier.fillMaxSize().background(AppTheme.colors.bg)) {
-                AppGate { SignInGate { ClubReload { MainScreens() } } }
+                AppGate { AppLockGate { SignInGate { ClubReload { MainScreens() } } } }
+                ControlClaimHost()
+                ControlSync()
                 SnackbarHost(snackbar.host, Modifier.align(Alignment.BottomCenter).padding(16.dp)) { data ->
                     Snackbar(
                         data,
@@ -203,13 +209,16 @@ private fun MainScreens() {
     )
     val current = backStack.firstOrNull()
     val body = @Composable {
-        NavDisplay(
-            backStack = backStack,
-            onBack = { navigator.back() },
-            entryProvider = entryProvider {
-                appEntries()
-            },
-        )
+        Column {
+            ControlBanner()
+            NavDisplay(
+                backStack = backStack,
+                onBack = { navigator.back() },
+                entryProvider = entryProvider {
+                    appEntries()
+                },
+            )
+        }
     }
     CompositionLocalProvider(LocalNavigator provides navigator) {
         if (mobile) {

@@ -6,6 +6,6 @@ import uz.clubtime.data.repository.DebtRepository
 import uz.clubtime.presentation.feature.debts.DebtorsViewModel
 
 val debtsModule = module {
-    single { DebtRepository(get(), get(), get()) }
+    single { DebtRepository(get(), get(), get(), get()) }
     viewModelOf(::DebtorsViewModel)
 }

@@ -16,12 +16,14 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import uz.clubtime.core.network.TokenStore
 import uz.clubtime.core.util.AppResult
+import uz.clubtime.core.util.ObserverModeException
 import uz.clubtime.core.util.DiagSandbox
 import uz.clubtime.core.util.ServerClock
 import uz.clubtime.core.util.newId
 import uz.clubtime.data.remote.api.EvteLorApi
 import uz.clubtime.data.remote.dto.DebtEntryDto
 import uz.clubtime.data.remote.dto.DebtorDto
+import uz.clubtime.data.sync.ControlManager
 import uz.clubtime.db.DebtEntryEntity
 import uz.clubtime.db.DebtorEntity
 import uz.clubtime.db.EvteLorDb
@@ -43,6 +45,7 @@ class DebtRepository(
     private val db: EvteLorDb,
     private val api: EvteLorApi,
     private val tokens: TokenStore,
+    private val control: ControlManager,
     private val nowSec: () -> Long = { ServerClock.now().epochSeconds },
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -103,6 +106,8 @@ class DebtRepository(
 
     /** Every write goes through here: one local transaction, then the change is sent in the background. */
     private suspend fun <T> write(block: (now: Long) -> T): AppResult<T> = withContext(Dispatchers.IO) {
+        // Only the device that controls the club writes; elsewhere the write is refused quietly.
+        if (!control.allowWrite()) return@withContext AppResult.Error("observer", ObserverModeException())
         try {
             val result = db.transactionWithResult { block(nowSec()) }
             scope.launch { runCatching { syncLock.withLock { if (canSync()) push() } } }

@@ -3,6 +3,9 @@ package uz.clubtime.data.repository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import uz.clubtime.core.network.TokenStore
+import uz.clubtime.core.prefs.AppPreferences
+import uz.clubtime.data.local.OutboxDataSource
+import uz.clubtime.data.sync.ControlManager
 import uz.clubtime.core.util.AppResult
 import uz.clubtime.data.remote.api.EvteLorApi
 import uz.clubtime.data.remote.dto.TelegramSdkLoginRequest
@@ -19,10 +22,15 @@ import kotlin.test.assertEquals
 const val DAY = 86_400L
 
 /** A repository on a fresh database file, with its own token store, at the time [clock] gives. */
-fun testDebtRepository(clock: () -> Long = { System.currentTimeMillis() / 1000 }): Pair<DebtRepository, TokenStore> {
+fun testDebtRepository(
+    prefs: AppPreferences = testPrefs(),
+    clock: () -> Long = { System.currentTimeMillis() / 1000 },
+): Pair<DebtRepository, TokenStore> {
     val file = File.createTempFile("debts", ".db").apply { deleteOnExit() }
-    val tokens = TokenStore(testPrefs())
-    return DebtRepository(EvteLorDb(createEvteLorDriver(file.path)), EvteLorApi(tokens) { false }, tokens, clock) to tokens
+    val tokens = TokenStore(prefs)
+    val db = EvteLorDb(createEvteLorDriver(file.path))
+    val api = EvteLorApi(tokens) { false }
+    return DebtRepository(db, api, tokens, ControlManager(api, prefs, OutboxDataSource(db)), clock) to tokens
 }
 
 /** Signs [tokens] in at the backend stand-in as Telegram user [sub]. */
@@ -36,6 +44,16 @@ suspend fun signIn(tokens: TokenStore, sub: String) {
 fun <T> AppResult<T>.value(): T = (this as AppResult.Success).data
 
 class DebtRepositoryTest {
+    @Test
+    fun aDeviceThatDoesNotControlTheClubWritesNothing() = runBlocking<Unit> {
+        val prefs = testPrefs()
+        prefs.controllerDeviceId = "another-device"
+        val (repo, _) = testDebtRepository(prefs = prefs)
+        val result = repo.createDebtor("Ali", "", 50_000, "")
+        assertEquals(true, result.isBlockedByObserverMode())
+        assertEquals(0, repo.observeBalances().first().size)
+    }
+
     @Test
     fun paymentsPayBackTheOldestDebtFirstAndTheAgeFollowsTheOldestOpenOne() = runBlocking<Unit> {
         var now = 1_000 * DAY

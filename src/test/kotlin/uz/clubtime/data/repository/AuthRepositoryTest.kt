@@ -122,6 +122,16 @@ class AuthRepositoryTest {
         assertEquals(club, prefs.clubName)
         assertEquals(1L, db.stationEntityQueries.count().executeAsOne())
         assertEquals(JoinClubResult.EXPIRED, JoinClubResult.fromServer(410, """{"code":"expired"}"""))
+
+        // A code the owner of another club gave out joins that club, and the old club's data goes.
+        val owner = koin.get<EvteLorApi>().loginTelegramSdk(uz.clubtime.data.remote.dto.TelegramSdkLoginRequest(SignInStandIn.idToken("telegram")))
+        val code = (java.net.URI(ApiConfig.baseUrl + "/stub/join-code").toURL().openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"
+            setRequestProperty("Authorization", "Bearer ${owner.accessToken}")
+            inputStream.bufferedReader().readText()
+        }.let { Regex("\"code\"\\s*:\\s*\"([^\"]+)\"").find(it)!!.groupValues[1] }
+        assertEquals(JoinClubResult.JOINED, auth.joinClub(code))
+        assertEquals(0L, db.stationEntityQueries.count().executeAsOne())
         assertEquals(JoinClubResult.HAS_STAFF, JoinClubResult.fromServer(409, """{"code":"has_staff"}"""))
         assertEquals(JoinClubResult.FAILED, JoinClubResult.fromServer(500, ""))
     }

@@ -21,7 +21,7 @@ fun databasePath(): String =
 
 val appModules: List<Module> = listOf(
     module {
-        single<Settings> { PreferencesSettings(Preferences.userRoot().node("uz/clubtime")) }
+        single<Settings> { DurableSettings(Preferences.userRoot().node("uz/clubtime")) }
         single { AppPreferences(get()) }
         single { UiSettings(get()) }
         single<SqlDriver>(createdAtStart = true) { createEvteLorDriver(databasePath()) }
@@ -33,6 +33,21 @@ val appModules: List<Module> = listOf(
     branchesModule,
     debtsModule,
 )
+
+/** Java preferences written to disk at once, so a run that ends abruptly (screenshot mode halts) keeps what it saved. */
+private class DurableSettings(
+    private val node: Preferences,
+    private val inner: Settings = PreferencesSettings(node),
+) : Settings by inner {
+    override fun putString(key: String, value: String) { inner.putString(key, value); node.flush() }
+    override fun putInt(key: String, value: Int) { inner.putInt(key, value); node.flush() }
+    override fun putLong(key: String, value: Long) { inner.putLong(key, value); node.flush() }
+    override fun putFloat(key: String, value: Float) { inner.putFloat(key, value); node.flush() }
+    override fun putDouble(key: String, value: Double) { inner.putDouble(key, value); node.flush() }
+    override fun putBoolean(key: String, value: Boolean) { inner.putBoolean(key, value); node.flush() }
+    override fun remove(key: String) { inner.remove(key); node.flush() }
+    override fun clear() { inner.clear(); node.flush() }
+}
 
 /** Starts Koin with the app's modules and attaches the server clock to the stored preferences. */
 fun initKoin() {

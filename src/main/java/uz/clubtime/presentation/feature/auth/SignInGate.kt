@@ -32,6 +32,11 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import evtelor.composeapp.generated.resources.Res
@@ -184,14 +189,21 @@ private fun NameStep(auth: AuthRepository, prefs: AppPreferences, onDone: () -> 
         Spacer(Modifier.height(6.dp))
         Text(s.nameSubtitle, style = AppTheme.type.caption, textAlign = TextAlign.Center)
         Spacer(Modifier.height(16.dp))
-        OutlinedTextField(name, { name = it }, singleLine = true, modifier = Modifier.widthIn(min = 320.dp))
+        val submit = {
+            val n = name.trim()
+            prefs.userName = n
+            scope.launch { auth.setName(n); onDone() }
+        }
+        OutlinedTextField(
+            name, { name = it }, singleLine = true,
+            modifier = Modifier.widthIn(min = 320.dp).onPreviewKeyEvent {
+                // Enter saves the name as the button does.
+                if (it.key == Key.Enter && it.type == KeyEventType.KeyDown && name.isNotBlank()) { submit(); true } else false
+            },
+        )
         Spacer(Modifier.height(16.dp))
         Button(
-            onClick = {
-                val n = name.trim()
-                prefs.userName = n
-                scope.launch { auth.setName(n); onDone() }
-            },
+            onClick = { submit() },
             enabled = name.isNotBlank(),
             colors = ButtonDefaults.buttonColors(containerColor = AppTheme.colors.accent),
         ) { Text(s.start) }

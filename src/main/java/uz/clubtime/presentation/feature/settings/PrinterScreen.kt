@@ -101,7 +101,7 @@ fun PrinterScreen() {
                 OutlinedTextField(name, { name = it }, Modifier.weight(1f), label = { Text(s.nameLabel) }, singleLine = true)
                 OutlinedTextField(
                     address, { address = it }, Modifier.weight(1f),
-                    placeholder = { Text("192.168.1.50:9100") }, singleLine = true,
+                    placeholder = { Text("127.0.0.1:9100") }, singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                     keyboardActions = KeyboardActions(onDone = { if (address.isNotBlank()) select() }),
                 )

@@ -65,11 +65,11 @@ class PrinterViewModelTest {
     fun theSameAddressKeepsTheLanguageAndForgettingResetsIt() {
         val prefs = testPrefs()
         val vm = PrinterViewModel(prefs, EvteLorApi(TokenStore(prefs)) { false }, PrinterBridge())
-        vm.onEvent(PrinterEvent.SelectPrinter("Desk", "10.0.0.5:9100"))
+        vm.onEvent(PrinterEvent.SelectPrinter("Desk", "127.0.0.1:9101"))
         vm.onEvent(PrinterEvent.SetLanguage(PrinterLanguage.TSPL))
-        vm.onEvent(PrinterEvent.SelectPrinter("Desk 2", "10.0.0.5:9100"))
+        vm.onEvent(PrinterEvent.SelectPrinter("Desk 2", "127.0.0.1:9101"))
         assertEquals(PrinterLanguage.TSPL, vm.current.language)
-        vm.onEvent(PrinterEvent.SelectPrinter("Bar", "10.0.0.6:9100"))
+        vm.onEvent(PrinterEvent.SelectPrinter("Bar", "127.0.0.1:9102"))
         assertEquals(PrinterLanguage.ESC_POS, vm.current.language)
 
         vm.onEvent(PrinterEvent.SetLanguage(PrinterLanguage.TSPL))

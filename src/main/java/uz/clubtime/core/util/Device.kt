@@ -25,13 +25,15 @@ fun stableDeviceId(): String? {
     val machine = listOf("/etc/machine-id", "/var/lib/dbus/machine-id")
         .firstNotNullOfOrNull { p -> runCatching { File(p).readText().trim() }.getOrNull()?.takeIf { it.isNotEmpty() } }
         ?: return null
-    return sha256(machine + "|" + DesktopProfile.dataDir.absolutePath).copyOf(16)
-        .joinToString("") { "%02x".format(it) }
+    return sha256Hex(machine + "|" + DesktopProfile.dataDir.absolutePath).take(32)
 }
 
 private const val SECRET_PREFIX = "enc1:"
 
 private fun sha256(text: String): ByteArray = MessageDigest.getInstance("SHA-256").digest(text.toByteArray())
+
+/** SHA-256 of [text] in lower-case hex. */
+internal fun sha256Hex(text: String): String = sha256(text).joinToString("") { "%02x".format(it) }
 
 /** AES key bound to this user account on this machine. */
 private val secretKey: SecretKeySpec by lazy {

@@ -30,7 +30,5 @@ object StockLock {
         appUnlocked = value
     }
 
-    fun hashPin(pin: String): String =
-        java.security.MessageDigest.getInstance("SHA-256").digest(pin.toByteArray())
-            .joinToString("") { "%02x".format(it) }
+    fun hashPin(pin: String): String = sha256Hex(pin)
 }

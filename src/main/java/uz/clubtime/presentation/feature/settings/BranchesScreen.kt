@@ -47,6 +47,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import uz.clubtime.core.i18n.LocalStrings
 import uz.clubtime.core.theme.AppTheme
 import uz.clubtime.data.remote.dto.BranchDto
+import uz.clubtime.presentation.components.ConfirmDialog
 import uz.clubtime.presentation.components.tint
 
 /** The owner's clubs: open one, rename, remove, add a branch, link an account by code, or get this account's code. */
@@ -155,14 +156,12 @@ fun BranchesScreen(vm: BranchesViewModel = koinViewModel()) {
         )
     }
     removing?.let { club ->
-        AlertDialog(
-            onDismissRequest = { removing = null },
-            title = { Text(s.branchesRemoveTitle) },
-            text = { Text(if (club.linked) s.branchesUnlinkBody(club.name) else s.branchesDeleteBody(club.name)) },
-            confirmButton = {
-                TextButton(onClick = { removing = null; vm.onEvent(BranchesEvent.Remove(club)) }) { Text(s.branchesRemove, color = AppTheme.colors.over) }
-            },
-            dismissButton = { TextButton(onClick = { removing = null }) { Text(s.cancel) } },
+        ConfirmDialog(
+            title = s.branchesRemoveTitle,
+            body = if (club.linked) s.branchesUnlinkBody(club.name) else s.branchesDeleteBody(club.name),
+            confirmLabel = s.branchesRemove,
+            onConfirm = { removing = null; vm.onEvent(BranchesEvent.Remove(club)) },
+            onDismiss = { removing = null },
         )
     }
 }

@@ -12,10 +12,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -43,6 +41,7 @@ import uz.clubtime.domain.repository.AuthRepository
 import uz.clubtime.domain.repository.JoinClubResult
 import uz.clubtime.domain.repository.MoneyDecimalsResult
 import uz.clubtime.presentation.app.UiSettings
+import uz.clubtime.presentation.components.ConfirmDialog
 
 /** The join code's outcome as the user reads it. */
 fun JoinClubResult.text(s: Strings): String? = when (this) {
@@ -91,28 +90,28 @@ fun ProfileScreen() {
         ProfileScreensProfileScreenClosure1x1x1x5(state.linked, state)()
 
         Text(s.language, style = AppTheme.type.microLabel)
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        FlowRow {
             AppLanguage.entries.forEach { l ->
-                FilterChip(language == l, onClick = {
+                ChoiceChip(l.nativeName, language == l) {
                     ui.setLanguage(l)
                     scope.launch { auth.pushPrefs(l.code, prefs.theme.name) }
-                }, label = { Text(l.nativeName) })
+                }
             }
         }
         Text(s.theme, style = AppTheme.type.microLabel)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row {
             listOf(ThemeMode.DARK to s.themeDark, ThemeMode.LIGHT to s.themeLight, ThemeMode.SYSTEM to s.themeSystem).forEach { (mode, label) ->
-                FilterChip(theme == mode, onClick = {
+                ChoiceChip(label, theme == mode) {
                     ui.setTheme(mode)
                     scope.launch { auth.pushPrefs(prefs.language.code, mode.name) }
-                }, label = { Text(label) })
+                }
             }
         }
 
         Text(s.moneyFormatTitle, style = AppTheme.type.microLabel)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row {
             listOf(0 to s.moneyWhole, 2 to s.moneyCents).forEach { (value, label) ->
-                FilterChip(decimals == value, onClick = {
+                ChoiceChip(label, decimals == value) {
                     scope.launch {
                         moneyNote = when (auth.setMoneyDecimals(value)) {
                             MoneyDecimalsResult.OK -> { decimals = value; null }
@@ -120,7 +119,7 @@ fun ProfileScreen() {
                             MoneyDecimalsResult.FAILED -> s.moneyFormatFailed
                         }
                     }
-                }, label = { Text(label) })
+                }
             }
         }
         Text(if (decimals == 2) s.moneyCentsDesc else s.moneyWholeDesc, style = AppTheme.type.caption)
@@ -146,30 +145,29 @@ fun ProfileScreen() {
     }
 
     if (confirmLogout) {
-        AlertDialog(
-            onDismissRequest = { confirmLogout = false },
-            text = { Text(s.logoutConfirm) },
-            confirmButton = { TextButton(onClick = { confirmLogout = false; scope.launch { auth.logout() } }) { Text(s.logout, color = AppTheme.colors.over) } },
-            dismissButton = { TextButton(onClick = { confirmLogout = false }) { Text(s.cancel) } },
+        ConfirmDialog(
+            title = s.logout,
+            body = s.logoutConfirm,
+            confirmLabel = s.logout,
+            onConfirm = { confirmLogout = false; scope.launch { auth.logout() } },
+            onDismiss = { confirmLogout = false },
         )
     }
     if (confirmDelete) {
-        AlertDialog(
-            onDismissRequest = { confirmDelete = false },
-            title = { Text(s.delAccFinalTitle) },
-            text = { Text(s.delAccFinalBody) },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirmDelete = false
-                    scope.launch {
-                        val r = auth.deleteAccount()
-                        deleteNote = if (r is AppResult.Error) {
-                            if (r.message == "no_internet") s.delAccOfflineBody else s.delAccFailedBody
-                        } else null
-                    }
-                }) { Text(s.delAccFinalAction, color = AppTheme.colors.over) }
+        ConfirmDialog(
+            title = s.delAccFinalTitle,
+            body = s.delAccFinalBody,
+            confirmLabel = s.delAccFinalAction,
+            onConfirm = {
+                confirmDelete = false
+                scope.launch {
+                    val r = auth.deleteAccount()
+                    deleteNote = if (r is AppResult.Error) {
+                        if (r.message == "no_internet") s.delAccOfflineBody else s.delAccFailedBody
+                    } else null
+                }
             },
-            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text(s.cancel) } },
+            onDismiss = { confirmDelete = false },
         )
     }
 }

@@ -271,7 +271,7 @@ class BackendState(
         c.club.tuya ?: throw StubError(HttpStatusCode.NotFound, "not_found")
     }
 
-    /** Stores the club's Tuya credential; the stand-in can't ask Tuya, so no status is set. */
+    /** Stores the club's Tuya credential (its route has checked the keys); no status is kept with it. */
     fun putTuya(c: Caller, body: JsonObject) = synchronized(lock) {
         val id = body.string("access_id")?.takeIf { it.isNotBlank() }
         val secret = body.string("access_secret")?.takeIf { it.isNotBlank() }
@@ -282,6 +282,13 @@ class BackendState(
             put("access_secret", secret)
             put("region", body.string("region"))
         }
+    }
+
+    /** Removes the club's Tuya credential. */
+    fun deleteTuya(c: Caller) = synchronized(lock) {
+        tuya(c)
+        if (c.role != OWNER) throw StubError(HttpStatusCode.Forbidden, "forbidden")
+        c.club.tuya = null
     }
 
     /** A staff invite of the caller's club (what the owner's Staff screen would hand out). */

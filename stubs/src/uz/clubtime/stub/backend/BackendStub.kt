@@ -43,8 +43,8 @@ import kotlinx.serialization.json.put
  * - auth: `GET /me`, `PUT /me/name` {name, club_name}, `PUT /me/prefs` {language, theme, timezone,
  *   money_decimals}, `DELETE /me`, `GET|PUT|DELETE /me/avatar` (raw bytes), `POST /club/join` {code}
  *   → {access_token, refresh_token, club_id, club_name}.
- * - auth: `GET|PUT /club/receipt-template` (a JSON object; {} when none), `GET|PUT /club/tuya`
- *   {access_id, access_secret, region} (GET 404 when none).
+ * - auth: `GET|PUT /club/receipt-template` (a JSON object; {} when none), `GET|DELETE /club/tuya`
+ *   {access_id, access_secret, region} (404 when none; `PUT` in TuyaRoutes).
  * - auth: `GET /branches`, `POST /branches` {name}, `PUT /branches/{id}` {name}, `DELETE
  *   /branches/{id}`, `POST /branches/link-code` → {code, expires_at}, `POST /branches/link` {code},
  *   `POST /branches/switch` {club_id} → {access_token, refresh_token, club_id, club_name}.
@@ -153,9 +153,8 @@ fun Application.backendStub(state: BackendState) {
             call.respond(HttpStatusCode.NoContent)
         }
         get("/club/tuya") { call.respondJson(state.tuya(call.caller(state))) }
-        put("/club/tuya") {
-            val c = call.caller(state)
-            state.putTuya(c, call.body())
+        delete("/club/tuya") {
+            state.deleteTuya(call.caller(state))
             call.respond(HttpStatusCode.NoContent)
         }
 

@@ -13,9 +13,10 @@ import io.ktor.server.response.respondText
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
+import io.ktor.server.routing.put
 import java.time.Instant
+import java.util.concurrent.atomic.AtomicReference
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
@@ -27,9 +28,14 @@ import kotlinx.serialization.json.put
 import uz.clubtime.stub.plug.PlugStateFile
 
 /**
- * auth, and the club's Tuya keys stored (`PUT /club/tuya`), else 404:
- * - `POST /club/tuya/verify` → {status: ok | no_devices, region, device_count, online_count, devices: [{id, name,
- *   category, online, on, switch_code}]}
+ * - auth: `PUT /club/tuya` {access_id, access_secret}: the keys are checked against the Tuya cloud project set in the
+ *   state file (its `project` {access_id, access_secret, region}); the project's keys are stored with its region and
+ *   answered like verify, any others answer 400 {detail: {status: bad_keys}} and are not stored.
+ * - `GET /tuya/guide` → {video_url, guide_url} as the stand-in's admin set them with `PUT /stub/tuya-guide` ({} at start).
+ *
+ * auth, and the club's Tuya keys stored, else 404:
+ * - `POST /club/tuya/verify` → {status: ok | no_devices | bad_keys (the stored keys are not the project's), region,
+ *   device_count, online_count, devices: [{id, name, category, online, on, switch_code}]}
  * - `GET /club/tuya/lan-hints` → {devices: [{device_id, ip, version, seen_at}]}: where the plugs were last
  *   announced on the local network.
  * - `GET /club/tuya/devices/{id}` → the device; `GET /club/tuya/devices/{id}/countdown` → {code, dp, max}.
@@ -37,16 +43,22 @@ import uz.clubtime.stub.plug.PlugStateFile
  *   Unknown device 404 `not_found`, offline plug 409 `offline`, a code or value the plug refuses 400 `rejected`.
  */
 fun Route.tuyaRoutes(state: BackendState, plugs: PlugStateFile = PlugStateFile.default()) {
-    post("/club/tuya/verify") {
-        val keys = call.tuyaKeys(state)
-        val list = plugs.plugs()
-        call.respondObject(buildJsonObject {
-            put("status", if (list.isEmpty()) "no_devices" else "ok")
-            put("region", keys["region"] ?: JsonNull)
-            put("device_count", list.size)
-            put("online_count", list.count { it.online })
-            put("devices", buildJsonArray { list.forEach { add(it.toJson()) } })
-        })
+    val guide = AtomicReference(JsonObject(emptyMap()))
+    put("/club/tuya") {
+        val c = state.caller(call.request.headers[HttpHeaders.Authorization]?.removePrefix("Bearer ")?.trim())
+        val body = Json.parseToJsonElement(call.receiveText().ifBlank { "{}" }).jsonObject
+        val v = plugs.verify(body)
+        if (v["status"] == JsonPrimitive("bad_keys")) {
+            return@put call.respondText(buildJsonObject { put("detail", v) }.toString(), ContentType.Application.Json, HttpStatusCode.BadRequest)
+        }
+        state.putTuya(c, JsonObject(body + ("region" to v.getValue("region"))))
+        call.respondObject(v)
+    }
+    post("/club/tuya/verify") { call.respondObject(plugs.verify(call.tuyaKeys(state))) }
+    get("/tuya/guide") { call.respondObject(guide.get()) }
+    put("/stub/tuya-guide") {
+        guide.set(Json.parseToJsonElement(call.receiveText()).jsonObject)
+        call.respond(HttpStatusCode.NoContent)
     }
     get("/club/tuya/lan-hints") {
         call.tuyaKeys(state)
@@ -100,6 +112,23 @@ fun Route.tuyaRoutes(state: BackendState, plugs: PlugStateFile = PlugStateFile.d
 /** The caller's club keys; 401 without a valid token, 404 when the club has none. */
 private fun ApplicationCall.tuyaKeys(state: BackendState): JsonObject =
     state.tuya(state.caller(request.headers[HttpHeaders.Authorization]?.removePrefix("Bearer ")?.trim()))
+
+/**
+ * What Tuya's cloud answers for [keys]: `bad_keys` unless they are the project's in the state file, else `ok` with
+ * the project's region and plugs (`no_devices` when it has none).
+ */
+private fun PlugStateFile.verify(keys: JsonObject): JsonObject {
+    val p = project()?.takeIf { keys["access_id"] == JsonPrimitive(it.accessId) && keys["access_secret"] == JsonPrimitive(it.accessSecret) }
+        ?: return buildJsonObject { put("status", "bad_keys") }
+    val list = plugs()
+    return buildJsonObject {
+        put("status", if (list.isEmpty()) "no_devices" else "ok")
+        put("region", p.region)
+        put("device_count", list.size)
+        put("online_count", list.count { it.online })
+        put("devices", buildJsonArray { list.forEach { add(it.toJson()) } })
+    }
+}
 
 private fun List<PlugStateFile.Plug>.plug(id: String?): PlugStateFile.Plug =
     firstOrNull { it.id == id } ?: throw StubError(HttpStatusCode.NotFound, "not_found")

@@ -1,6 +1,7 @@
-// Stand-in part: the state of the smart plugs that stand in for real Tuya plugs, kept in one JSON
-// file. The plug stand-in (LAN side) and the backend stand-in (cloud side) both read and write it,
-// so a plug has one state whichever way it is switched.
+// Stand-in part: the state of the smart plugs that stand in for real Tuya plugs, and of the Tuya
+// cloud project they are linked to, kept in one JSON file. The plug stand-in (LAN side) and the
+// backend stand-in (cloud side) both read and write it, so a plug has one state whichever way it is
+// switched.
 package uz.clubtime.stub.plug
 
 import java.io.File
@@ -38,23 +39,37 @@ class PlugStateFile(val file: File, private val now: () -> Long = System::curren
         val switchDp: Int get() = switchCode.removePrefix("switch_").toIntOrNull() ?: 1
     }
 
+    /** The Tuya cloud project the plugs are linked to: its own keys and data center. */
     @Serializable
-    private data class Content(val plugs: List<Plug> = emptyList())
+    data class Project(
+        @SerialName("access_id") val accessId: String,
+        @SerialName("access_secret") val accessSecret: String,
+        val region: String = "eu",
+    )
+
+    @Serializable
+    private data class Content(val plugs: List<Plug> = emptyList(), val project: Project? = null)
 
     /** A command the plug refuses. */
     class Refused(message: String) : RuntimeException(message)
 
     /** Reads the plugs (a countdown that ran out has switched its plug off), lets [change] edit them, writes them back. */
-    fun <T> update(change: (MutableList<Plug>) -> T): T = synchronized(this) {
+    fun <T> update(change: (MutableList<Plug>) -> T): T = locked { _, plugs -> change(plugs) }
+
+    /** The cloud project set in the file; null when none is. */
+    fun project(): Project? = locked { content, _ -> content.project }
+
+    private fun <T> locked(change: (Content, MutableList<Plug>) -> T): T = synchronized(this) {
         RandomAccessFile(file, "rw").use { raf ->
             raf.channel.lock().use {
                 val text = ByteArray(raf.length().toInt()).also { raf.readFully(it) }.decodeToString()
                 val t = now()
-                val plugs = (if (text.isBlank()) Content() else json.decodeFromString(Content.serializer(), text)).plugs
+                val content = if (text.isBlank()) Content() else json.decodeFromString(Content.serializer(), text)
+                val plugs = content.plugs
                     .map { if (it.countdownEnd in 1..t) it.copy(on = false, countdownEnd = 0) else it }
                     .toMutableList()
-                val result = change(plugs)
-                val out = json.encodeToString(Content.serializer(), Content(plugs)).encodeToByteArray()
+                val result = change(content, plugs)
+                val out = json.encodeToString(Content.serializer(), content.copy(plugs = plugs)).encodeToByteArray()
                 raf.setLength(0)
                 raf.seek(0)
                 raf.write(out)

@@ -27,6 +27,7 @@ import uz.clubtime.presentation.navigation.DebtorsRoute
 import uz.clubtime.presentation.navigation.HomeRoute
 import uz.clubtime.presentation.navigation.ProfileRoute
 import uz.clubtime.presentation.feature.settings.tuya.TuyaSetupScreen
+import uz.clubtime.presentation.feature.settings.tuya.TuyaStepsScreen
 import uz.clubtime.desktop.DesktopSettingsScreen
 import uz.clubtime.presentation.feature.settings.PrinterScreen
 import uz.clubtime.presentation.navigation.DesktopSettingsRoute
@@ -39,7 +40,7 @@ fun EntryProviderScope<NavKey>.appEntries() {
     entry<HomeRoute> { HomeScreen() }
     entry<SettingsRoute> { SettingsScreen() }
     entry<ProfileRoute> { ProfileScreen() }
-    entry<TuyaSetupRoute> { TuyaSetupScreen() }
+    entry<TuyaSetupRoute> { r -> r.step?.let { TuyaStepsScreen(it) } ?: TuyaSetupScreen() }
     entry<PrinterRoute> { PrinterScreen() }
     entry<DesktopSettingsRoute> { DesktopSettingsScreen() }
     entry<BranchesRoute> { BranchesScreen() }

@@ -4,7 +4,8 @@ import androidx.navigation3.runtime.NavKey
 import kotlinx.serialization.Serializable
 
 /**
- * Serializable so the route can be saved and restored as a navigation key; step defaults to 0.
+ * Serializable so the route can be saved and restored as a navigation key. Without a step it is the smart-plug
+ * screen; with one, that setup step (0–6).
  */
 @Serializable
-data class TuyaSetupRoute(val step: Int = 0) : NavKey
+data class TuyaSetupRoute(val step: Int? = null) : NavKey

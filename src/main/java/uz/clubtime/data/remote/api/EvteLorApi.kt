@@ -58,6 +58,7 @@ import uz.clubtime.data.remote.dto.TelegramStartResponse
 import uz.clubtime.data.remote.dto.TuyaCommandRequest
 import uz.clubtime.data.remote.dto.TuyaCredentialsDto
 import uz.clubtime.data.remote.dto.TuyaDeviceDto
+import uz.clubtime.data.remote.dto.TuyaGuideDto
 import uz.clubtime.data.remote.dto.TuyaLanHintsDto
 import uz.clubtime.data.remote.dto.TuyaVerifyDto
 
@@ -133,6 +134,13 @@ class EvteLorApi(
     }
 
     suspend fun getTuyaCredentials(): TuyaCredentialsDto = send(HttpMethod.Get, "/club/tuya").body()
+
+    /** The backend verifies the keys and saves good ones; refused keys answer 4xx with a `TuyaVerifyErrorDto` body. */
+    suspend fun putTuyaCredentials(body: TuyaCredentialsDto): TuyaVerifyDto = send(HttpMethod.Put, "/club/tuya", body).body()
+
+    suspend fun deleteTuyaCredentials() { send(HttpMethod.Delete, "/club/tuya") }
+
+    suspend fun getTuyaGuide(): TuyaGuideDto = send(HttpMethod.Get, "/tuya/guide").body()
 
     // ── Smart plugs (the backend talks to Tuya's cloud with the club's keys) ──
     suspend fun verifyTuya(): TuyaVerifyDto = send(HttpMethod.Post, "/club/tuya/verify").body()

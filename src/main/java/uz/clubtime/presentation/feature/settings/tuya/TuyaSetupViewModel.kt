@@ -3,6 +3,7 @@ package uz.clubtime.presentation.feature.settings.tuya
 import androidx.lifecycle.viewModelScope
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
+import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -12,6 +13,10 @@ import kotlinx.coroutines.withContext
 import uz.clubtime.core.prefs.AppPreferences
 import uz.clubtime.core.util.ServerClock
 import uz.clubtime.data.remote.api.EvteLorApi
+import uz.clubtime.data.remote.dto.TuyaCredentialsDto
+import uz.clubtime.data.remote.dto.TuyaGuideDto
+import uz.clubtime.data.remote.dto.TuyaVerifyDto
+import uz.clubtime.data.remote.dto.TuyaVerifyErrorDto
 import uz.clubtime.data.tuya.PlugController
 import uz.clubtime.data.tuya.PlugEventBus
 import uz.clubtime.data.tuya.TuyaCloud
@@ -35,6 +40,13 @@ data class TuyaSetupState(
     /** Devices with a switch command under way. */
     val busy: Set<String> = emptySet(),
     val failure: TuyaFailure? = null,
+    /** The setup guide links the server gives; blank where none. */
+    val guide: TuyaGuideDto = TuyaGuideDto(),
+    /** The key fields found empty at the last save of step 5. */
+    val noId: Boolean = false,
+    val noSecret: Boolean = false,
+    /** The server's answer to the keys saved on step 5. */
+    val verify: TuyaVerifyDto? = null,
 )
 
 sealed interface TuyaSetupEvent {
@@ -44,6 +56,12 @@ sealed interface TuyaSetupEvent {
     data class SetAutoOff(val on: Boolean) : TuyaSetupEvent
     /** Links the device to the station; a null station unlinks it. */
     data class Assign(val deviceId: String, val stationId: String?) : TuyaSetupEvent
+    /** Step 5: the server verifies the keys and saves good ones. */
+    data class SaveKeys(val accessId: String, val secret: String) : TuyaSetupEvent
+    /** Forgets the key errors and the answer of step 5. */
+    data object ClearKeys : TuyaSetupEvent
+    /** Removes the keys on the server and on this device; the plugs' station links stay. */
+    data object Disconnect : TuyaSetupEvent
 }
 
 /**
@@ -65,6 +83,7 @@ internal class TuyaSetupViewModel(
         devices = prefs.tuyaDevicesCache,
         lanMode = prefs.tuyaLanMode,
         autoOff = prefs.autoOffAtLimit,
+        guide = TuyaGuideDto(prefs.tuyaVideoUrl, prefs.tuyaGuideUrl),
     ),
 ) {
     init {
@@ -89,6 +108,13 @@ internal class TuyaSetupViewModel(
                 if (!event.on) viewModelScope.launch { controller.syncCountdowns(emptyMap()) }
             }
             is TuyaSetupEvent.Assign -> viewModelScope.launch(Dispatchers.IO) { assign(event.deviceId, event.stationId) }
+            is TuyaSetupEvent.SaveKeys -> saveKeys(event.accessId.trim(), event.secret.trim())
+            TuyaSetupEvent.ClearKeys -> setState { copy(noId = false, noSecret = false, verify = null) }
+            TuyaSetupEvent.Disconnect -> viewModelScope.launch {
+                // A refused or failed removal leaves the keys; the refresh shows what the server holds.
+                withContext(Dispatchers.IO) { runCatching { api.deleteTuyaCredentials() } }
+                refresh()
+            }
         }
     }
 
@@ -100,14 +126,42 @@ internal class TuyaSetupViewModel(
             val hasKeys = prefs.tuyaAccessId != null
             val devices = if (hasKeys) controller.refreshStates(prefs.tuyaDevicesCache) else emptyList()
             setState {
-                copy(hasKeys = hasKeys, link = prefs.tuyaLink, devices = devices, loading = false, failure = failure)
+                copy(
+                    hasKeys = hasKeys, link = prefs.tuyaLink, devices = devices, loading = false, failure = failure,
+                    guide = TuyaGuideDto(prefs.tuyaVideoUrl, prefs.tuyaGuideUrl),
+                )
             }
         }
     }
 
-    /** Keys, link state, device list and LAN addresses from the server into the preferences. */
+    /** An empty field is marked and nothing is sent; else the server's answer is kept and this device takes saved keys. */
+    private fun saveKeys(id: String, secret: String) {
+        setState { copy(noId = id.isEmpty(), noSecret = secret.isEmpty(), verify = null) }
+        if (id.isEmpty() || secret.isEmpty() || current.loading) return
+        setState { copy(loading = true) }
+        viewModelScope.launch {
+            // The answer, and whether the server saved the keys.
+            val (answer, saved) = withContext(Dispatchers.IO) {
+                try {
+                    api.putTuyaCredentials(TuyaCredentialsDto(id, secret)) to true
+                } catch (e: ClientRequestException) {
+                    runCatching { e.response.body<TuyaVerifyErrorDto>().detail }
+                        .getOrElse { TuyaVerifyDto(TuyaLinkState.UNKNOWN.code, message = e.response.status.description) } to false
+                } catch (e: IOException) {
+                    TuyaVerifyDto(TuyaLinkState.NETWORK.code) to false
+                }
+            }
+            setState { copy(loading = false, verify = answer) }
+            if (saved) refresh()
+        }
+    }
+
+    /** Guide links, keys, link state, device list and LAN addresses from the server into the preferences. */
     private suspend fun loadFromServer(): TuyaFailure? {
         try {
+            val guide = api.getTuyaGuide()
+            prefs.tuyaVideoUrl = guide.videoUrl
+            prefs.tuyaGuideUrl = guide.guideUrl
             val creds = api.getTuyaCredentials()
             prefs.tuyaAccessId = creds.accessId
             prefs.tuyaSecret = creds.accessSecret

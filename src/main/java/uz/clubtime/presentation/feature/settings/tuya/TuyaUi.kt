@@ -88,6 +88,16 @@ internal fun TuyaLinkState.hint(s: Strings, message: String): String = when (thi
     TuyaLinkState.UNKNOWN -> message.ifBlank { s.tuyaStatusUnknown }
 }
 
+/** The setup step that fixes this state; null where none does. */
+internal val TuyaLinkState.fixStep: Int?
+    get() = when (this) {
+        TuyaLinkState.API_NOT_SUBSCRIBED -> 3
+        TuyaLinkState.NO_DEVICES -> 4
+        TuyaLinkState.BAD_KEYS -> 5
+        TuyaLinkState.PLAN_EXPIRED -> 6
+        else -> null
+    }
+
 /** Цвет статуса. */
 @Composable
 internal fun TuyaLinkState.color(): Color {

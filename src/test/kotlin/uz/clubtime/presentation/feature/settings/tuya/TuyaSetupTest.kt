@@ -5,6 +5,7 @@ import java.io.File
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -43,9 +44,10 @@ class TuyaSetupTest {
         ApiConfig.baseUrl = savedBaseUrl
     }
 
-    @Test
-    fun theScreenListsThePlugsAndSwitchesOneOverTheLan() = runBlocking {
+    /** A signed-in owner against the backend stand-in, two plugs of the Tuya project with keys id/secret, the app started. */
+    private fun withClub(block: suspend (BackendState, String, File) -> Unit) = runBlocking {
         val file = File.createTempFile("plugs", ".json")
+        file.writeText("""{"project": {"access_id": "id", "access_secret": "secret"}}""")
         System.setProperty("clubtime.plugState", file.path)
         val backend = BackendState()
         val server = startBackendStub(0, backend)
@@ -54,24 +56,55 @@ class TuyaSetupTest {
             ApiConfig.baseUrl = "http://127.0.0.1:${server.boundPort()}"
             startTestApp()
             loadKoinModules(module { single { LanSwitcher(plugs.port) } })
-            val koin = KoinPlatform.getKoin()
             val pair = backend.loginTelegram("77")
             val access = pair.getValue("access_token").jsonPrimitive.content
-            koin.get<TokenStore>().set(access, pair.getValue("refresh_token").jsonPrimitive.content)
-            backend.putTuya(backend.caller(access), buildJsonObject { put("access_id", "id"); put("access_secret", "secret") })
-
-            val vm = koin.get<TuyaSetupViewModel>()
-            val loaded = withTimeout(10_000) { vm.state.first { !it.loading && it.devices.size == 2 } }
-            assertEquals(TuyaLinkState.OK, loaded.link?.state)
-            assertTrue(loaded.devices.all { it.liveKnown })
-
-            vm.onEvent(TuyaSetupEvent.Switch("plug-1", true))
-            withTimeout(10_000) { vm.state.first { s -> s.busy.isEmpty() && s.devices.first { it.id == "plug-1" }.on == true } }
-            assertTrue(PlugStateFile(file).plugs().first { it.id == "plug-1" }.on)
+            KoinPlatform.getKoin().get<TokenStore>().set(access, pair.getValue("refresh_token").jsonPrimitive.content)
+            block(backend, access, file)
         } finally {
             plugs.close()
             server.stop(100, 1_000)
         }
+    }
+
+    @Test
+    fun theScreenListsThePlugsAndSwitchesOneOverTheLan() = withClub { backend, access, file ->
+        backend.putTuya(backend.caller(access), buildJsonObject { put("access_id", "id"); put("access_secret", "secret") })
+
+        val vm = KoinPlatform.getKoin().get<TuyaSetupViewModel>()
+        val loaded = withTimeout(10_000) { vm.state.first { !it.loading && it.devices.size == 2 } }
+        assertEquals(TuyaLinkState.OK, loaded.link?.state)
+        assertTrue(loaded.devices.all { it.liveKnown })
+
+        vm.onEvent(TuyaSetupEvent.Switch("plug-1", true))
+        withTimeout(10_000) { vm.state.first { s -> s.busy.isEmpty() && s.devices.first { it.id == "plug-1" }.on == true } }
+        assertTrue(PlugStateFile(file).plugs().first { it.id == "plug-1" }.on)
+    }
+
+    @Test
+    fun anEmptyKeyIsMarkedAndNothingIsSent() = withClub { _, _, _ ->
+        val vm = KoinPlatform.getKoin().get<TuyaSetupViewModel>()
+        withTimeout(10_000) { vm.state.first { !it.loading } }
+        vm.onEvent(TuyaSetupEvent.SaveKeys(" ", "secret"))
+        assertEquals(Triple(true, false, false), vm.state.value.let { Triple(it.noId, it.noSecret, it.loading) })
+        vm.onEvent(TuyaSetupEvent.SaveKeys("id", ""))
+        assertEquals(Triple(false, true, false), vm.state.value.let { Triple(it.noId, it.noSecret, it.loading) })
+    }
+
+    @Test
+    fun theVerifyAnswerGivesTheStatus() = withClub { backend, access, _ ->
+        val vm = KoinPlatform.getKoin().get<TuyaSetupViewModel>()
+        withTimeout(10_000) { vm.state.first { !it.loading } }
+        vm.onEvent(TuyaSetupEvent.SaveKeys("id", "wrong"))
+        val refused = withTimeout(10_000) { vm.state.first { it.verify != null && !it.loading } }
+        assertEquals(TuyaLinkState.BAD_KEYS, TuyaLinkState.fromCode(refused.verify?.status))
+        assertEquals(5, TuyaLinkState.BAD_KEYS.fixStep)
+        assertFalse(refused.hasKeys)
+
+        vm.onEvent(TuyaSetupEvent.SaveKeys("id", "secret"))
+        val saved = withTimeout(10_000) { vm.state.first { it.verify != null && !it.loading && it.hasKeys } }
+        assertEquals(TuyaLinkState.OK, TuyaLinkState.fromCode(saved.verify?.status))
+        assertEquals(2, saved.devices.size)
+        assertEquals("secret", backend.tuya(backend.caller(access))["access_secret"]?.jsonPrimitive?.content)
     }
 
     @Test

@@ -33,6 +33,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -200,7 +201,7 @@ private fun Notice(title: String, body: String, action: String?, onAction: (() -
 @Composable
 private fun MainScreens() {
     val s = LocalStrings.current
-    val backStack = remember { mutableStateListOf<NavKey>().apply { addAll(startStack()) } }
+    val backStack = rememberSaveable { mutableStateListOf<NavKey>().apply { addAll(startStack()) } }
     val navigator = remember { AppNavigator(backStack) }
     val mobile = System.getProperty("clubtime.mobileUi") == "1"
     val tabs: List<Triple<NavKey, ImageVector, String>> = listOf(

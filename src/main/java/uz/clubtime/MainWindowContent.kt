@@ -3,6 +3,7 @@ package uz.clubtime
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
@@ -13,7 +14,13 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalInputModeManager
 import androidx.compose.ui.window.ApplicationScope
 import androidx.compose.ui.window.FrameWindowScope
+import java.awt.AWTEvent
 import java.awt.Dimension
+import java.awt.Toolkit
+import java.awt.event.AWTEventListener
+import org.koin.compose.koinInject
+import uz.clubtime.core.prefs.AppPreferences
+import uz.clubtime.core.util.ServerClock
 import uz.clubtime.core.util.dragToScroll
 
 /**
@@ -43,6 +50,17 @@ internal fun FrameWindowScope.MainWindowContent(
     SideEffect {
         focusManagerState.value = fm
         inputModesState.value = imm
+    }
+    val prefs = koinInject<AppPreferences>()
+    DisposableEffect(Unit) {
+        // Pointer and key input in the app's windows is activity for the auto-lock; written at most once a second.
+        val input = AWTEventListener {
+            val now = ServerClock.now().toEpochMilliseconds()
+            if (now - prefs.lastActiveMs >= 1_000) prefs.lastActiveMs = now
+        }
+        val mask = AWTEvent.MOUSE_EVENT_MASK or AWTEvent.MOUSE_MOTION_EVENT_MASK or AWTEvent.MOUSE_WHEEL_EVENT_MASK or AWTEvent.KEY_EVENT_MASK
+        Toolkit.getDefaultToolkit().addAWTEventListener(input, mask)
+        onDispose { Toolkit.getDefaultToolkit().removeAWTEventListener(input) }
     }
 
     val dragToScroll = Modifier.fillMaxSize().dragToScroll(window)

@@ -11,6 +11,7 @@ import uz.clubtime.core.prefs.AppPreferences
 import uz.clubtime.core.util.AppResult
 import uz.clubtime.core.util.DiagSandbox
 import uz.clubtime.core.util.PinKind
+import uz.clubtime.core.util.StockLock
 import uz.clubtime.data.local.OutboxDataSource
 import uz.clubtime.data.remote.api.EvteLorApi
 import uz.clubtime.data.remote.dto.ControlClaimRequest
@@ -157,6 +158,17 @@ class ControlManager(
         // a stale grant.
         _state.value = ControlState()
         prefs.controlAdoptPending = false
+    }
+
+    /**
+     * Sets the app PIN on this device (blank [pin] removes it), keeps this device open, and pushes
+     * the hash as [syncPin] does; a failed push leaves it unsynced for the next [refresh].
+     */
+    suspend fun setAppPin(pin: String) {
+        val hash = if (pin.isBlank()) "" else StockLock.hashPin(pin)
+        PinKind.APP.setStoredHash(prefs, hash)
+        PinKind.APP.setUnlocked(true)
+        PinKind.APP.setSynced(prefs, runCatching { api.setStockPin(hash, PinKind.APP.apiKind) }.isSuccess)
     }
 
     private suspend fun syncStockPin(status: ControlStatusDto) {

@@ -192,4 +192,32 @@ class ControlManagerTest {
         assertTrue(a.prefs.appPinSynced)
         assertTrue(StockLock.appUnlocked)
     }
+
+    @Test
+    fun anAppPinSetHereIsPushedAndRemovingItPushesABlankHash() = runBlocking {
+        val a = device("dev-a")
+        a.control.setAppPin("2468")
+        assertEquals(StockLock.hashPin("2468"), a.control.fetchStatus()?.appPinHash)
+        assertTrue(a.prefs.appPinSynced)
+        assertTrue(StockLock.appUnlocked)
+
+        a.control.setAppPin("")
+        assertEquals("", a.control.fetchStatus()?.appPinHash)
+        assertEquals("", a.prefs.appPinHash)
+        assertTrue(a.prefs.appPinSynced)
+    }
+
+    @Test
+    fun anAppPinThatCannotBePushedStaysUnsyncedUntilTheNextRefresh() = runBlocking {
+        val a = device("dev-a")
+        val url = ApiConfig.baseUrl
+        ApiConfig.baseUrl = "http://127.0.0.1:1"
+        a.control.setAppPin("2468")
+        assertFalse(a.prefs.appPinSynced)
+
+        ApiConfig.baseUrl = url
+        a.control.refresh()
+        assertEquals(StockLock.hashPin("2468"), a.control.fetchStatus()?.appPinHash)
+        assertTrue(a.prefs.appPinSynced)
+    }
 }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -52,6 +53,10 @@ internal fun appPinHash(prefs: AppPreferences): String = StockLock.appPinHash ?:
 
 internal fun appLocked(prefs: AppPreferences): Boolean = appPinHash(prefs).isNotBlank() && !StockLock.appUnlocked
 
+/** Auto-lock: with an app PIN set, no input for [AppPreferences.autoLockMinutes] (0 = off) up to [nowMs] locks the app. */
+internal fun idleTooLong(prefs: AppPreferences, nowMs: Long): Boolean =
+    prefs.autoLockMinutes > 0 && appPinHash(prefs).isNotBlank() && nowMs - prefs.lastActiveMs >= prefs.autoLockMinutes * 60_000L
+
 /**
  * Checks [pin] against the app PIN at [nowMs]: during a lockout nothing is checked; the right PIN
  * opens the app and clears the failures; the third wrong one in a row locks entry for a while.
@@ -71,18 +76,23 @@ internal fun tryAppPin(prefs: AppPreferences, pin: String, nowMs: Long): Boolean
     return false
 }
 
-/** The PIN entry while the app is locked, else [screens]; a PIN that arrives through sync locks it again. */
+/**
+ * The PIN entry while the app is locked, else [screens], whose saved state (the open screen) outlives
+ * the lock; a PIN that arrives through sync, or idling past the auto-lock, locks it again.
+ */
 @Composable
 fun AppLockGate(screens: @Composable () -> Unit) {
     val prefs = koinInject<AppPreferences>()
     var locked by remember { mutableStateOf(appLocked(prefs)) }
+    val saved = rememberSaveableStateHolder()
     LaunchedEffect(Unit) {
         while (true) {
+            if (idleTooLong(prefs, ServerClock.now().toEpochMilliseconds())) StockLock.setAppUnlocked(false)
             locked = appLocked(prefs)
             delay(1_000)
         }
     }
-    if (locked) PinEntry(prefs) { locked = false } else screens()
+    if (locked) PinEntry(prefs) { locked = false } else saved.SaveableStateProvider("screens", screens)
 }
 
 @Composable
@@ -148,4 +158,4 @@ private fun PinEntry(prefs: AppPreferences, onOpen: () -> Unit) {
 
 private const val MAX_PIN_FAILS = 3
 private const val PIN_LOCK_MS = 30_000L
-private const val MAX_PIN_LEN = 8
+internal const val MAX_PIN_LEN = 8

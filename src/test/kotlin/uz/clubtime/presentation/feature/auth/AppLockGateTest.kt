@@ -48,4 +48,15 @@ class AppLockGateTest {
         assertTrue(StockLock.appUnlocked)
         assertEquals(0, prefs.pinFails)
     }
+
+    @Test
+    fun theAppLocksOnceIdleForTheAutoLockMinutesWithAPinSet() {
+        val prefs = testPrefs().apply { autoLockMinutes = 1; lastActiveMs = 1_000_000L }
+        assertFalse(idleTooLong(prefs, 1_000_000L + 60_000))
+        prefs.appPinHash = StockLock.hashPin("1234")
+        assertFalse(idleTooLong(prefs, 1_000_000L + 59_999))
+        assertTrue(idleTooLong(prefs, 1_000_000L + 60_000))
+        prefs.autoLockMinutes = 0
+        assertFalse(idleTooLong(prefs, 1_000_000L + 600_000))
+    }
 }

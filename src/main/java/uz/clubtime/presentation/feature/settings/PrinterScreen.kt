@@ -136,7 +136,7 @@ fun PrinterScreen() {
         if (state.hasPrinter) {
             SettingsCard {
                 Button(
-                    onClick = { vm.onEvent(PrinterEvent.PrintTest(testReceiptBytes(state.template, s))) },
+                    onClick = { vm.onEvent(PrinterEvent.PrintTest(testReceiptBytes(state.template, s, state.language))) },
                     enabled = state.outcome != PrintOutcome.PRINTING,
                     colors = ButtonDefaults.buttonColors(containerColor = AppTheme.colors.accent),
                 ) { Text(s.printerTest) }
@@ -293,13 +293,18 @@ private fun ReceiptPreview(t: ReceiptTemplate, s: Strings) {
                 )
             }
             text.rows.forEach { Text(it, style = mono, maxLines = 1) }
-            text.footer.forEach { Text(it, style = mono, textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth()) }
+            (text.footer + listOfNotNull(text.qr.ifEmpty { null }) + text.under).forEach {
+                Text(it, style = mono, textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth())
+            }
         }
     }
 }
 
-/** A receipt's text: its header, the rows the template switches on, and the footer (contact and footer lines). */
-private class ReceiptText(val header: String, val rows: List<String>, val footer: List<String>)
+/**
+ * A receipt's text: its header, the rows the template switches on, the footer (contact and QR caption), the QR's link
+ * (empty without a QR) and the footer lines [under] the QR.
+ */
+private class ReceiptText(val header: String, val rows: List<String>, val footer: List<String>, val qr: String, val under: List<String>)
 
 private fun receiptText(t: ReceiptTemplate, s: Strings): ReceiptText {
     val cols = t.columns()
@@ -318,15 +323,18 @@ private fun receiptText(t: ReceiptTemplate, s: Strings): ReceiptText {
         if (t.showTotal) add(row(s.rcpTotal))
         add("-".repeat(cols))
     }
-    val footer = listOfNotNull(t.contact.takeIf { it.isNotBlank() }) + t.footerLines.filter { it.isNotBlank() }
-    return ReceiptText(t.headerText, rows, footer)
+    val qr = t.qrUrl()
+    val footer = listOfNotNull(t.contact.takeIf { it.isNotBlank() }, t.qrCaption.takeIf { it.isNotBlank() && qr.isNotEmpty() })
+    return ReceiptText(t.headerText, rows, footer, qr, t.footerLines.filter { it.isNotBlank() })
 }
 
 /**
- * The test print: the template's header, rows and footer as plain ESC/POS text, then the tail feed and a cut.
+ * The test print in the printer's [language]: for ESC/POS the template's header, rows and footer as plain text, the QR
+ * (`GS ( k` store and print) and the footer lines under it, then the tail feed and a cut; for TSPL see [tsplBytes].
  */
-internal fun testReceiptBytes(t: ReceiptTemplate, s: Strings): ByteArray {
+internal fun testReceiptBytes(t: ReceiptTemplate, s: Strings, language: PrinterLanguage): ByteArray {
     val text = receiptText(t, s)
+    if (language == PrinterLanguage.TSPL) return tsplBytes(t, text)
     val out = ByteArrayOutputStream()
     fun cmd(vararg b: Int) = b.forEach { out.write(it) }
     fun line(l: String) { out.write(l.toByteArray()); out.write(0x0A) }
@@ -338,7 +346,32 @@ internal fun testReceiptBytes(t: ReceiptTemplate, s: Strings): ByteArray {
     text.rows.forEach(::line)
     cmd(0x1B, 0x61, 1)
     text.footer.forEach(::line)
+    if (text.qr.isNotEmpty()) {
+        val data = text.qr.toByteArray()
+        cmd(0x1D, 0x28, 0x6B, (data.size + 3) % 256, (data.size + 3) / 256, 49, 80, 48) // GS ( k: store the QR data
+        out.write(data)
+        cmd(0x1D, 0x28, 0x6B, 3, 0, 49, 81, 48) // GS ( k: print the stored QR
+    }
+    text.under.forEach(::line)
     cmd(0x1B, 0x4A, minOf(255, t.tailFeedMm * 8)) // ESC J n: feed n dots, 8 dots a millimetre
     cmd(0x1D, 0x56, 1) // GS V 1: partial cut
     return out.toByteArray()
+}
+
+/**
+ * The test print as TSPL label commands: the label's size (paper width, as tall as its content at 8 dots a millimetre),
+ * a clear, a text line each (the header twice as large when big), the QR in the template's QR room, and a print.
+ */
+private fun tsplBytes(t: ReceiptTemplate, r: ReceiptText): ByteArray {
+    val x = t.leftOffsetMm * 8
+    var y = 8
+    val body = buildList {
+        fun text(l: String, mul: Int = 1) { add("TEXT $x,$y,\"2\",0,$mul,$mul,\"$l\""); y += 24 * mul }
+        if (r.header.isNotBlank()) text(r.header, if (t.headerBig) 2 else 1)
+        (r.rows + r.footer).forEach { text(it) }
+        if (r.qr.isNotEmpty()) { add("QRCODE $x,$y,L,4,A,0,\"${r.qr}\""); y += t.qrPx }
+        r.under.forEach { text(it) }
+    }
+    return (listOf("SIZE ${t.paperWidth} mm,${y / 8 + 1} mm", "CLS") + body + "PRINT 1")
+        .joinToString("\r\n", postfix = "\r\n").toByteArray()
 }

@@ -44,7 +44,7 @@ class PrinterViewModelTest {
             val printer = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))
             var received = ByteArray(0)
             val reader = thread { printer.accept().use { received = it.getInputStream().readBytes() } }
-            val bytes = testReceiptBytes(vm.current.template, EnStrings)
+            val bytes = testReceiptBytes(vm.current.template, EnStrings, PrinterLanguage.ESC_POS)
             vm.onEvent(PrinterEvent.SelectPrinter("Desk", "127.0.0.1:${printer.localPort}"))
             vm.onEvent(PrinterEvent.PrintTest(bytes))
             assertEquals(PrintOutcome.PRINTED, vm.await { it.outcome != PrintOutcome.PRINTING }.outcome)

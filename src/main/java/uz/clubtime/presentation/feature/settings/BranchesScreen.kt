@@ -44,6 +44,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import org.koin.compose.viewmodel.koinViewModel
+import uz.clubtime.LocalNavigator
 import uz.clubtime.core.i18n.LocalStrings
 import uz.clubtime.core.theme.AppTheme
 import uz.clubtime.data.remote.dto.BranchDto
@@ -54,6 +55,7 @@ import uz.clubtime.presentation.components.tint
 @Composable
 fun BranchesScreen(vm: BranchesViewModel = koinViewModel()) {
     val s = LocalStrings.current
+    val nav = LocalNavigator.current
     val state by vm.state.collectAsState()
     var name by remember { mutableStateOf("") }
     var code by remember { mutableStateOf("") }
@@ -63,10 +65,10 @@ fun BranchesScreen(vm: BranchesViewModel = koinViewModel()) {
     LaunchedEffect(Unit) { vm.onEvent(BranchesEvent.Load) }
 
     Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 20.dp).widthIn(max = 640.dp),
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 20.dp).widthIn(max = 640.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        Text(s.branchesTitle, style = AppTheme.type.cardTitle)
+        SettingsHeader(s.branchesTitle, nav::back)
         Text(s.branchesIntro, style = AppTheme.type.caption)
         state.error?.let { err ->
             Row(

@@ -915,11 +915,11 @@ private fun NewDebtorSheet(
     val phone = remember { mutableStateOf("") }
     val amount = remember { mutableStateOf("") }
     val note = remember { mutableStateOf("") }
-    // Save is enabled only when the amount has at least one character and every character is a
-    // digit, so an empty amount keeps the button dimmed. Name, phone and note are not checked and
-    // may be blank.
-    val canSave = amount.value.all { it.isDigit() && (it == ',' || it == '.').not() } &&
-        amount.value.any { it.isDigit() }
+    // The amount is read with the club's money decimals, as the pay form reads it. Save is enabled
+    // only when it holds an amount, so an empty amount keeps the button dimmed. Name, phone and
+    // note are not checked and may be blank.
+    val opening = parseMoney(amount.value)
+    val canSave = opening != null
     // Tapping outside the dialog or pressing back calls onDismiss, just like the cancel button,
     // and no create event is sent.
     Dialog(onDismissRequest = onDismiss) {
@@ -986,7 +986,7 @@ private fun NewDebtorSheet(
             )
             BasicTextField(
                 value = amount.value,
-                onValueChange = { amount.value = it.filter(Char::isDigit) },
+                onValueChange = { amount.value = sanitizeMoneyInput(it) },
                 singleLine = true,
                 textStyle = androidx.compose.ui.text.TextStyle(
                     color = ink,
@@ -1067,7 +1067,7 @@ private fun NewDebtorSheet(
                                 onCreate(
                                     name.value,
                                     phone.value,
-                                    amount.value.toLongOrNull() ?: 0L,
+                                    opening ?: 0L,
                                     note.value,
                                 )
                             } else Modifier

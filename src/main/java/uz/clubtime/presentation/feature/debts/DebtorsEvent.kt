@@ -4,6 +4,8 @@ import uz.clubtime.domain.model.PayMethod
 
 /** What the debtors screen asks for; the sheet's events act on the open debtor. */
 sealed interface DebtorsEvent {
+    /** The screen was opened: send unsent changes and take the server's. */
+    data object Refresh : DebtorsEvent
     data class Search(val query: String) : DebtorsEvent
     data class Open(val debtorId: String) : DebtorsEvent
     data object Close : DebtorsEvent

@@ -742,6 +742,8 @@ fun DebtorsScreen(
     // Only this local flag controls the new-debtor dialog, and it is not part of the view model
     // state. Cancel, dismiss and create all set it back to false.
     var showNew by remember { mutableStateOf(uz.clubtime.core.util.diagSheet() == "new") }
+    // The view model outlives the screen, so each opening fetches what other devices wrote.
+    LaunchedEffect(vm) { vm.onEvent(DebtorsEvent.Refresh) }
 
     Box(
         modifier = modifier

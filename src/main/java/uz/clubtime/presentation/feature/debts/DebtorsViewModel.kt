@@ -24,7 +24,7 @@ import uz.clubtime.domain.model.DebtorBalance
 import uz.clubtime.presentation.app.UiSettings
 import uz.clubtime.presentation.mvi.MviViewModel
 
-/** The debtors screen: balances from [repo], search, the open debtor's sheet and its writes; refreshes once at start. */
+/** The debtors screen: balances from [repo], search, the open debtor's sheet and its writes; refreshes each time the screen opens. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class DebtorsViewModel(
     private val repo: DebtRepository,
@@ -59,12 +59,12 @@ class DebtorsViewModel(
         }
         viewModelScope.launch { ui.language.collect { l -> setState { copy(strings = l.strings) } } }
         viewModelScope.launch { ui.theme.collect { t -> setState { copy(palette = paletteOf(t)) } } }
-        viewModelScope.launch { refresh() }
     }
 
     override fun onEvent(event: DebtorsEvent) {
         val open = current.open
         when (event) {
+            DebtorsEvent.Refresh -> viewModelScope.launch { refresh() }
             is DebtorsEvent.Search -> {
                 query.value = event.query
                 setState { copy(query = event.query) }

@@ -79,6 +79,7 @@ class DebtorsViewModelTest {
         tokens.set("at_any", null)
         repo.createDebtor("Ali", "", 50_000, "")
         val vm = vm(repo)
+        vm.onEvent(DebtorsEvent.Refresh)
         assertIs<DebtToast.RefreshFailed>(vm.toast())
         assertEquals(50_000L, vm.until { it.all.isNotEmpty() }.totalOwed)
     }
@@ -104,6 +105,7 @@ class DebtorsViewModelTest {
         b.refresh()
         signIn(aTokens, "tg-1")
         val vm = vm(a)
+        vm.onEvent(DebtorsEvent.Refresh)
         assertEquals(DebtToast.StaleRowSkipped(1), vm.toast())
         vm.until { s -> s.all.map { it.debtor.phone } == listOf("222") }
     }

@@ -67,7 +67,8 @@ fun SignInGate(screens: @Composable () -> Unit) {
     val prefs = koinInject<AppPreferences>()
     val ui = koinInject<UiSettings>()
     val signedIn by auth.isAuthenticated.collectAsState(initial = prefs.token != null)
-    var named by remember { mutableStateOf(!prefs.userName.isNullOrBlank()) }
+    // Without a stored name the name step waits (null) until the profile has been read.
+    var named by remember(signedIn) { mutableStateOf(if (prefs.userName.isNullOrBlank()) null else true) }
     LaunchedEffect(signedIn) {
         if (signedIn) {
             auth.refreshProfile()
@@ -77,7 +78,8 @@ fun SignInGate(screens: @Composable () -> Unit) {
     }
     when {
         !signedIn -> SignInScreen(auth)
-        !named -> NameStep(auth, prefs) { named = true }
+        named == null -> Unit
+        named == false -> NameStep(auth, prefs) { named = true }
         else -> screens()
     }
 }
@@ -151,7 +153,7 @@ private fun SignInScreen(auth: AuthRepository) {
             }
             if (failed) Text(s.verifyFailed, color = AppTheme.colors.over, style = AppTheme.type.body)
             Spacer(Modifier.height(8.dp))
-            Text(s.loginLegalPrefix + s.loginLegalSuffix, style = AppTheme.type.caption, textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth())
+            Text(s.loginLegalPrefix + s.termsTitle + s.loginLegalSuffix, style = AppTheme.type.caption, textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth())
         }
     }
 }

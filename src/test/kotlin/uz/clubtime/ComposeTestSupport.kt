@@ -3,6 +3,7 @@ package uz.clubtime
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -66,6 +67,34 @@ fun ImageComposeScene.texts(): List<String> {
     }
     semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
     return out
+}
+
+/**
+ * Renders frames for up to 5 s until the texts on screen are [done]; gives them. Called on the Swing thread (in a
+ * scene's check), it lets that thread run the app's work between frames.
+ */
+fun ImageComposeScene.waitUntil(done: (List<String>) -> Boolean): List<String> {
+    var frames = 0
+    while (!done(texts()) && frames++ < 100) {
+        val loop = java.awt.Toolkit.getDefaultToolkit().systemEventQueue.createSecondaryLoop()
+        javax.swing.Timer(50) { loop.exit() }.apply { isRepeats = false }.start()
+        loop.enter()
+        render(frames * 50_000_000L)
+    }
+    return texts()
+}
+
+/** Presses and releases the pointer on the middle of the text [label]. */
+fun ImageComposeScene.click(label: String) {
+    fun find(n: SemanticsNode): SemanticsNode? =
+        if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) n
+        else n.children.firstNotNullOfOrNull { find(it) }
+    val node = semanticsOwners.firstNotNullOf { find(it.unmergedRootSemanticsNode) }
+    val at = node.boundsInRoot.center
+    sendPointerEvent(PointerEventType.Move, at)
+    sendPointerEvent(PointerEventType.Press, at)
+    sendPointerEvent(PointerEventType.Release, at)
+    render(0)
 }
 
 /** Signs a user in against the backend stand-in at `ApiConfig.baseUrl`, so the app shows its screens. */

@@ -1,13 +1,9 @@
 package uz.clubtime.desktop
 
-import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.input.pointer.PointerEventType
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import uz.clubtime.App
+import uz.clubtime.click
 import uz.clubtime.core.i18n.AppLanguage
 import uz.clubtime.core.network.ApiConfig
 import uz.clubtime.core.prefs.AppPreferences
@@ -60,18 +56,5 @@ class DesktopSettingsScreenTest {
             server.stop(100, 1_000)
             stopKoin()
         }
-    }
-
-    /** Presses and releases the pointer on the middle of the text [label]. */
-    private fun ImageComposeScene.click(label: String) {
-        fun find(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) n
-            else n.children.firstNotNullOfOrNull { find(it) }
-        val node = semanticsOwners.firstNotNullOf { find(it.unmergedRootSemanticsNode) }
-        val at = node.boundsInRoot.center
-        sendPointerEvent(PointerEventType.Move, at)
-        sendPointerEvent(PointerEventType.Press, at)
-        sendPointerEvent(PointerEventType.Release, at)
-        render(0)
     }
 }

@@ -225,10 +225,10 @@ fun Application.backendStub(state: BackendState) {
     }
 }
 
-private fun ApplicationCall.caller(state: BackendState): BackendState.Caller =
+internal fun ApplicationCall.caller(state: BackendState): BackendState.Caller =
     state.caller(request.headers[HttpHeaders.Authorization]?.removePrefix("Bearer ")?.trim())
 
-private suspend fun ApplicationCall.body(): JsonObject =
+internal suspend fun ApplicationCall.body(): JsonObject =
     Json.parseToJsonElement(receiveText().ifBlank { "{}" }) as? JsonObject
         ?: throw StubError(HttpStatusCode.BadRequest, "bad_request")
 
@@ -238,7 +238,7 @@ private fun ApplicationCall.query(name: String): String =
 private fun JsonObject.required(key: String): String =
     string(key) ?: throw StubError(HttpStatusCode.BadRequest, "bad_request")
 
-private suspend fun ApplicationCall.respondJson(body: JsonObject, status: HttpStatusCode = HttpStatusCode.OK) =
+internal suspend fun ApplicationCall.respondJson(body: JsonObject, status: HttpStatusCode = HttpStatusCode.OK) =
     respondText(body.toString(), ContentType.Application.Json, status)
 
 private suspend fun ApplicationCall.respondError(status: HttpStatusCode, code: String) =

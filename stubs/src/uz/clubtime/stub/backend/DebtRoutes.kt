@@ -2,7 +2,6 @@
 package uz.clubtime.stub.backend
 
 import io.ktor.http.ContentType
-import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCall
 import io.ktor.server.request.receiveText
@@ -63,8 +62,7 @@ class DebtStore {
     private fun JsonObject.deleted(): Boolean = (this["deleted"] as? JsonPrimitive)?.booleanOrNull ?: false
 }
 
-private fun ApplicationCall.clubId(state: BackendState): String =
-    state.caller(request.headers[HttpHeaders.Authorization]?.removePrefix("Bearer ")?.trim()).club.id
+private fun ApplicationCall.clubId(state: BackendState): String = caller(state).club.id
 
 private suspend fun ApplicationCall.putRow(state: BackendState, debts: DebtStore, kind: DebtStore.Kind) {
     val club = clubId(state)

@@ -3,26 +3,20 @@
 // file (PlugStateFile), so a plug switched here is switched for the plug stand-in too.
 package uz.clubtime.stub.backend
 
-import io.ktor.http.ContentType
-import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCall
-import io.ktor.server.request.receiveText
 import io.ktor.server.response.respond
-import io.ktor.server.response.respondText
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
 import io.ktor.server.routing.put
 import java.time.Instant
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import uz.clubtime.stub.plug.PlugStateFile
@@ -45,24 +39,24 @@ import uz.clubtime.stub.plug.PlugStateFile
 fun Route.tuyaRoutes(state: BackendState, plugs: PlugStateFile = PlugStateFile.default()) {
     val guide = AtomicReference(JsonObject(emptyMap()))
     put("/club/tuya") {
-        val c = state.caller(call.request.headers[HttpHeaders.Authorization]?.removePrefix("Bearer ")?.trim())
-        val body = Json.parseToJsonElement(call.receiveText().ifBlank { "{}" }).jsonObject
+        val c = call.caller(state)
+        val body = call.body()
         val v = plugs.verify(body)
         if (v["status"] == JsonPrimitive("bad_keys")) {
-            return@put call.respondText(buildJsonObject { put("detail", v) }.toString(), ContentType.Application.Json, HttpStatusCode.BadRequest)
+            return@put call.respondJson(buildJsonObject { put("detail", v) }, HttpStatusCode.BadRequest)
         }
         state.putTuya(c, JsonObject(body + ("region" to v.getValue("region"))))
-        call.respondObject(v)
+        call.respondJson(v)
     }
-    post("/club/tuya/verify") { call.respondObject(plugs.verify(call.tuyaKeys(state))) }
-    get("/tuya/guide") { call.respondObject(guide.get()) }
+    post("/club/tuya/verify") { call.respondJson(plugs.verify(call.tuyaKeys(state))) }
+    get("/tuya/guide") { call.respondJson(guide.get()) }
     put("/stub/tuya-guide") {
-        guide.set(Json.parseToJsonElement(call.receiveText()).jsonObject)
+        guide.set(call.body())
         call.respond(HttpStatusCode.NoContent)
     }
     get("/club/tuya/lan-hints") {
         call.tuyaKeys(state)
-        call.respondObject(buildJsonObject {
+        call.respondJson(buildJsonObject {
             put("devices", buildJsonArray {
                 plugs.plugs().filter { it.seenAt > 0 }.forEach { p ->
                     add(buildJsonObject {
@@ -77,12 +71,12 @@ fun Route.tuyaRoutes(state: BackendState, plugs: PlugStateFile = PlugStateFile.d
     }
     get("/club/tuya/devices/{id}") {
         call.tuyaKeys(state)
-        call.respondObject(plugs.plugs().plug(call.parameters["id"]).toJson())
+        call.respondJson(plugs.plugs().plug(call.parameters["id"]).toJson())
     }
     get("/club/tuya/devices/{id}/countdown") {
         call.tuyaKeys(state)
         plugs.plugs().plug(call.parameters["id"])
-        call.respondObject(buildJsonObject {
+        call.respondJson(buildJsonObject {
             put("code", PlugStateFile.COUNTDOWN_CODE)
             put("dp", PlugStateFile.COUNTDOWN_DP)
             put("max", PlugStateFile.COUNTDOWN_MAX)
@@ -90,7 +84,7 @@ fun Route.tuyaRoutes(state: BackendState, plugs: PlugStateFile = PlugStateFile.d
     }
     post("/club/tuya/devices/{id}/commands") {
         call.tuyaKeys(state)
-        val body = Json.parseToJsonElement(call.receiveText().ifBlank { "{}" }).jsonObject
+        val body = call.body()
         val code = body["code"]?.jsonPrimitive?.contentOrNull ?: throw StubError(HttpStatusCode.BadRequest, "bad_request")
         val value = body["value"] as? JsonPrimitive ?: throw StubError(HttpStatusCode.BadRequest, "bad_request")
         val p = plugs.plugs().plug(call.parameters["id"])
@@ -110,8 +104,7 @@ fun Route.tuyaRoutes(state: BackendState, plugs: PlugStateFile = PlugStateFile.d
 }
 
 /** The caller's club keys; 401 without a valid token, 404 when the club has none. */
-private fun ApplicationCall.tuyaKeys(state: BackendState): JsonObject =
-    state.tuya(state.caller(request.headers[HttpHeaders.Authorization]?.removePrefix("Bearer ")?.trim()))
+private fun ApplicationCall.tuyaKeys(state: BackendState): JsonObject = state.tuya(caller(state))
 
 /**
  * What Tuya's cloud answers for [keys]: `bad_keys` unless they are the project's in the state file, else `ok` with
@@ -141,6 +134,3 @@ private fun PlugStateFile.Plug.toJson(): JsonObject = buildJsonObject {
     put("on", on)
     put("switch_code", switchCode)
 }
-
-private suspend fun ApplicationCall.respondObject(body: JsonObject) =
-    respondText(body.toString(), ContentType.Application.Json)

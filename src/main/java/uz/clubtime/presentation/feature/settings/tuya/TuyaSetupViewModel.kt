@@ -122,7 +122,11 @@ internal class TuyaSetupViewModel(
         if (current.loading) return
         setState { copy(loading = true) }
         viewModelScope.launch {
-            val failure = withContext(Dispatchers.IO) { loadFromServer() }
+            val failure = withContext(Dispatchers.IO) {
+                // The guide links stand apart from the keys: a guide the server lacks keeps the last ones.
+                runCatching { api.getTuyaGuide() }.onSuccess { prefs.tuyaVideoUrl = it.videoUrl; prefs.tuyaGuideUrl = it.guideUrl }
+                loadFromServer()
+            }
             val hasKeys = prefs.tuyaAccessId != null
             val devices = if (hasKeys) controller.refreshStates(prefs.tuyaDevicesCache) else emptyList()
             setState {
@@ -156,12 +160,9 @@ internal class TuyaSetupViewModel(
         }
     }
 
-    /** Guide links, keys, link state, device list and LAN addresses from the server into the preferences. */
+    /** Keys, link state, device list and LAN addresses from the server into the preferences. */
     private suspend fun loadFromServer(): TuyaFailure? {
         try {
-            val guide = api.getTuyaGuide()
-            prefs.tuyaVideoUrl = guide.videoUrl
-            prefs.tuyaGuideUrl = guide.guideUrl
             val creds = api.getTuyaCredentials()
             prefs.tuyaAccessId = creds.accessId
             prefs.tuyaSecret = creds.accessSecret

@@ -74,7 +74,7 @@ object AzStrings : Strings {
     override val resume = "Davam et"
     override val extend = "Uzat"
     override val stopAndPay = "Dayandır və öl"
-    override val planHourly = "Aylıq"
+    override val planHourly = "Saatlıq"
 
     override val greetingMorning = "Sabahınız xeyir"
     override val greetingDay = "Günortanız xeyir"

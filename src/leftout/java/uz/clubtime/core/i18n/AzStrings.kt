@@ -56,7 +56,7 @@ object AzStrings : Strings by RuStrings {
     private val payCard = "Kart"
     private val receipt = "Çek çap et"
     private val session = "Sessiya"
-    private val pause = "Türklə"
+    private val pause = "Fasilə"
     private val resume = "Davam et"
     private val extend = "Uzat"
     private val stopAndPay = "Bitir və ödə"
@@ -244,7 +244,7 @@ object AzStrings : Strings by RuStrings {
     private val typePingPong = "Stolüstü tennis"
     private val typeFoosball = "Stolfutbol"
     private val typeAirHockey = "Hava hokkeyji"
-    private val typeDarts = "Sahmat"
+    private val typeDarts = "Darts"
     private val typeKaraoke = "Karaoke"
     private val typeBoardGames = "Stolüstü oyunlar"
 
@@ -496,7 +496,7 @@ object AzStrings : Strings by RuStrings {
      * This is an uppercase label and stays as written. Case conversion of Azerbaijani text depends
      * on locale, because dotted and dotless i map differently.
      */
-    private val exportLabel = "İDXAL"
+    private val exportLabel = "İXRAC"
     private val pdf = "PDF"
     private val excel = "Excel"
     private val loadingReport = "Hesabat yüklənir…"
@@ -601,7 +601,7 @@ object AzStrings : Strings by RuStrings {
      * breaks the combined sentence.
      */
     private val freeOnlySuffix = "boş plenərdir"
-    private val notShown = "görünür"
+    private val notShown = "görünmür"
     private val moveToSuffix = "köçür"
     private val planTitle = "Planı dəyiş"
     private val vipPackage = "VIP (spesifik açıq)"
@@ -632,7 +632,7 @@ object AzStrings : Strings by RuStrings {
      * would have to be written as `%%`.
      */
     private val percentLabel = "%"
-    private val newTotal = "Xatirlatma"
+    private val newTotal = "Yeni cəmi"
     private val applyDiscount = "TƏtbiq et"
     private val pausedTitle = "Duraxıxdıruldı"
     private val savedWord = "saxlandı"

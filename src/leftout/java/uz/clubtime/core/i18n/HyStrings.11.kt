@@ -519,5 +519,29 @@ class HyStrings : Strings {
         private val rentalBusyDelete = "Վարձույրները կիժեն․";
 
         private val rentalActiveLabel = "Ցուցակի կադարության․";
+
+        private val rentalOpenLine = "Բաց վարձույթներ";
+
+        private val transferTitle = "Տեղափոխել այլ սեղան";
+
+        private val transferShort = "Տեղափոխել";
+
+        private val transferPick = "Ընտրեք սեղանը";
+
+        private val transferNoFree = "Ազատ սեղաններ չկան";
+
+        private val transferDone = "Տեղափոխված է";
+
+        private val transferBusy = "Սեղանը զբաղված է";
+
+        private val transferSegments = "Հատվածներ";
+
+        private val transferHint = "Ժամանակը և գումարը կտեղափոխվեն նոր սեղան";
+
+        private val transferHere = "Տեղափոխվել է այստեղ";
+
+        private val transferCapSpent = "Սահմանը սպառված է";
+
+        private val lapTitle = "Շրջաններ";
     }
 }

@@ -200,8 +200,8 @@ data object RoStrings : Strings {
      * Appended after a remaining amount or time on a reminder, so it starts lowercase.
      */
     override val leftSuffix = "s-a terminat"
-    override val hoursShort = "Bună"
-    override val minutesShort = "mare"
+    override val hoursShort = "h"
+    override val minutesShort = "min"
     override val productsWord = "Tovar"
     override val categoryWord = "Categorie"
     override val appTagline = "Conturile, care curg"

@@ -115,6 +115,16 @@ class RoStrings : Strings {
     private lateinit var branchesGetCode: String
     private lateinit var branchesRemoveTitle: String
     private lateinit var branchesRemove: String
+    private lateinit var branchesCardOnly: String
+    private lateinit var branchesNoStore: String
+    private lateinit var roleManager: String
+    private lateinit var managerClubTitle: String
+    private lateinit var managerNote: String
+    private lateinit var managerSubTitle: String
+    private lateinit var managerSubBody: String
+    private lateinit var starterDrinks: String
+    private lateinit var starterHotDrinks: String
+    private lateinit var starterFood: String
 
     override fun getPayGoogleDescLifetime(): String = payGoogleDescLifetime
 
@@ -376,8 +386,7 @@ class RoStrings : Strings {
 
     /**
      * branchesCardOnly, branchesNoStore, roleManager and the manager and starter fields read below
-     * are not declared among the fields above. This class compiles only if they are declared
-     * elsewhere in it.
+     * are declared among the fields above.
      */
     override fun getBranchesCardOnly(): String = branchesCardOnly
 

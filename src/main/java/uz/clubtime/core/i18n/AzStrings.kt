@@ -682,7 +682,7 @@ object AzStrings : Strings by EnStrings {
 
     override val typeBoardGames = "Stolüstü oyunlar"
 
-    override val planHourly = "Aylıq"
+    override val planHourly = "Saatlıq"
 
 
     override val planVip = "VIP"

@@ -94,8 +94,13 @@ class ControlManager(
         }.getOrElse { return fail(it) }
         apply(status)
 
-        // Already controller, or the owner let go at once, so no polling is needed.
-        if (status.isMe || !status.claimPending) return granted()
+        // Already controller, or the owner let go at once, so no polling is needed; with no pending
+        // claim and another device still in control the claim did not go through.
+        if (status.isMe || (!status.claimPending && _state.value.isController)) return granted()
+        if (!status.claimPending) {
+            _claim.value = ClaimProgress(failed = "notTaken")
+            return AppResult.Error("Boshqaruv o'tmadi")
+        }
 
         while (true) {
             _claim.value = ClaimProgress(waitSec = status.claimWaitSec)

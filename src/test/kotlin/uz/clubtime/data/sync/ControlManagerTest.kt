@@ -138,7 +138,7 @@ class ControlManagerTest {
     }
 
     @Test
-    fun aClaimTheServerDropsEndsAsNotTaken() = runBlocking {
+    fun aClaimTheServerDropsOrRefusesEndsAsNotTaken() = runBlocking {
         var polls = 0
         val fake = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
             routing {
@@ -158,6 +158,9 @@ class ControlManagerTest {
             assertIs<AppResult.Error>(control.claim())
             assertEquals("notTaken", control.claimProgress.value?.error)
             assertFalse(control.isController)
+            // Refused at once: no claim pending while the other device keeps control.
+            assertIs<AppResult.Error>(control.claim())
+            assertEquals("notTaken", control.claimProgress.value?.error)
         } finally {
             fake.stop(100, 1_000)
         }

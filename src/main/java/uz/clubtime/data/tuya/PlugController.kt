@@ -248,6 +248,8 @@ internal class PlugController(
                 // timer for it falls through to the stop branch below.
                 val seconds = want[id]?.takeIf { it >= MIN_COUNTDOWN_SEC && id !in lightOff }
                 val armedEnd = armed[id]
+                // Still wanted but too short to rearm: the armed timer is left to run out.
+                if (seconds == null && armedEnd != null && id in want && id !in lightOff) return@forEach
                 if (seconds != null) {
                     // Qo'yilgan taymer kerakli vaqtga yaqin bo'lsa — qayta yuborilmaydi.
                     if (armedEnd != null && abs(armedEnd - (now + seconds)) <= DRIFT_SEC) {

@@ -81,8 +81,11 @@ class PlugControllerTest {
         c.syncCountdowns(mapOf("d" to 590L))
         assertEquals(listOf(600), cd.sent)
         assertEquals(mapOf("d" to 1_600L), prefs.tuyaCountdownArmed)
-        // Under 30 s left is not worth a timer: the armed one is stopped.
+        // Under 30 s left is not worth a new timer: the armed one runs out at the session's end.
+        now = 1_580L
         c.syncCountdowns(mapOf("d" to 20L))
+        assertEquals(listOf(600), cd.sent)
+        c.syncCountdowns(emptyMap())
         assertEquals(listOf(600, 0), cd.sent)
         assertTrue(prefs.tuyaCountdownArmed.isEmpty())
     }

@@ -18,6 +18,6 @@ internal class PlugControllerRefreshStatesClosure2x1x1(
         // is not a boolean keeps the previous on state.
         val onFromDps = (dps?.get(controller.dpFor(d.id).toString()) as? JsonPrimitive)?.booleanOrNull
         // A failed LAN query leaves the device as it was.
-        return if (dps != null) d.copy(connected = true, on = onFromDps ?: d.on) else d
+        return if (dps != null) d.copy(connected = true, on = onFromDps ?: d.on, liveKnown = d.liveKnown || onFromDps != null) else d
     }
 }

@@ -33,7 +33,7 @@ data class SettingsState(val telegram: String = "", val gmail: String = "", val 
         get() = buildList {
             if (telegram.isNotBlank()) add(LinkedAccount.TELEGRAM)
             if (gmail.isNotBlank()) add(LinkedAccount.GOOGLE)
-            if (apple.isNotBlank()) add(LinkedAccount.APPLE)
+            if (apple.isNotEmpty()) add(LinkedAccount.APPLE)
         }
 
     companion object {

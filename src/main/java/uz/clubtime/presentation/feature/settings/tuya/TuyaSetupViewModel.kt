@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import io.ktor.client.call.body
-import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ResponseException
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
@@ -148,7 +148,7 @@ internal class TuyaSetupViewModel(
             val (answer, saved) = withContext(Dispatchers.IO) {
                 try {
                     api.putTuyaCredentials(TuyaCredentialsDto(id, secret)) to true
-                } catch (e: ClientRequestException) {
+                } catch (e: ResponseException) {
                     runCatching { e.response.body<TuyaVerifyErrorDto>().detail }
                         .getOrElse { TuyaVerifyDto(TuyaLinkState.UNKNOWN.code, message = e.response.status.description) } to false
                 } catch (e: IOException) {
@@ -188,7 +188,7 @@ internal class TuyaSetupViewModel(
             }
             prefs.tuyaLanInfo = lan
             return null
-        } catch (e: ClientRequestException) {
+        } catch (e: ResponseException) {
             return when (e.response.status.value) {
                 401 -> TuyaFailure.NeedLogin
                 404 -> {

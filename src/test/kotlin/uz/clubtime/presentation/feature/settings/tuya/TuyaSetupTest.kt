@@ -1,11 +1,18 @@
 package uz.clubtime.presentation.feature.settings.tuya
 
 import androidx.compose.runtime.LaunchedEffect
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.response.respond
+import io.ktor.server.routing.route
+import io.ktor.server.routing.routing
 import java.io.File
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
+import kotlin.test.assertIs
 import kotlin.test.assertTrue
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -105,6 +112,24 @@ class TuyaSetupTest {
         assertEquals(TuyaLinkState.OK, TuyaLinkState.fromCode(saved.verify?.status))
         assertEquals(2, saved.devices.size)
         assertEquals("secret", backend.tuya(backend.caller(access))["access_secret"]?.jsonPrimitive?.content)
+    }
+
+    @Test
+    fun aServerErrorEndsTheLoadAndTheSaveWithAnAnswer() = runBlocking {
+        val down = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
+            routing { route("{path...}") { handle { call.respond(HttpStatusCode.ServiceUnavailable) } } }
+        }.start(wait = false)
+        try {
+            ApiConfig.baseUrl = "http://127.0.0.1:${down.boundPort()}"
+            startTestApp()
+            val vm = KoinPlatform.getKoin().get<TuyaSetupViewModel>()
+            assertIs<TuyaFailure.Tuya>(withTimeout(10_000) { vm.state.first { !it.loading } }.failure)
+            vm.onEvent(TuyaSetupEvent.SaveKeys("id", "secret"))
+            val answer = withTimeout(10_000) { vm.state.first { it.verify != null && !it.loading } }
+            assertEquals(TuyaLinkState.UNKNOWN, TuyaLinkState.fromCode(answer.verify?.status))
+        } finally {
+            down.stop(100, 1_000)
+        }
     }
 
     @Test

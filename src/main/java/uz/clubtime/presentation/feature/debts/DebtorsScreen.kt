@@ -512,7 +512,7 @@ private fun DebtorBalanceCard(
                 // always available.
                 FormButton(Modifier, s.acceptPayment, true, b.balance > 0, onPay)
                 // An empty label with the Add icon makes this an icon-only button.
-                FormButton(Modifier, "", false, false, onAddDebt, icon = Icons.Filled.Add)
+                FormButton(Modifier, "", false, true, onAddDebt, icon = Icons.Filled.Add)
             }
         }
     }

@@ -66,7 +66,7 @@ fun DesktopSettingsScreen() {
             Button(
                 onClick = {
                     checkingUpdate.value = true
-                    scope.launch(block = DesktopSettingsScreenDesktopSettingsScreenClosure11x1x9x1x1(snackbar, s, updateChecker, checkingUpdate))
+                    scope.launch(block = ManualUpdateCheck(snackbar, s, updateChecker, checkingUpdate))
                 },
                 enabled = !checkingUpdate.value,
                 colors = ButtonDefaults.buttonColors(containerColor = AppTheme.colors.accent),

@@ -38,7 +38,7 @@ class BranchesViewModel(
                 // most one request.
                 if (current.creating || event.name.isBlank()) return@launch
                 setState { copy(creating = true) }
-                val err = call(BranchesViewModelOnEventErrClosure2x1(this@BranchesViewModel, event))
+                val err = call(CreateBranchCall(this@BranchesViewModel, event))
                 setState { copy(creating = false, error = err) }
                 // The list is reloaded even after a failed create, so the screen reflects the
                 // server either way.
@@ -46,23 +46,23 @@ class BranchesViewModel(
             }
             is BranchesEvent.Switch -> viewModelScope.launch { switchTo(event.club) }
             is BranchesEvent.Link -> viewModelScope.launch {
-                val err = call(BranchesViewModelOnEventErrClosure4x1(this@BranchesViewModel, event))
+                val err = call(LinkBranchCall(this@BranchesViewModel, event))
                 setState { copy(error = err) }
                 reload()
             }
             BranchesEvent.GetLinkCode -> viewModelScope.launch {
                 val code = AtomicReference<BranchLinkCodeDto?>(null)
-                val err = call(BranchesViewModelOnEventErrClosure5x1(code, this@BranchesViewModel))
+                val err = call(LinkCodeCall(code, this@BranchesViewModel))
                 // A failed request leaves the code null, so the previously shown link code is kept
                 // rather than cleared.
                 setState { copy(linkCode = code.get() ?: linkCode, error = err) }
             }
             is BranchesEvent.Remove -> viewModelScope.launch {
-                val err = call(BranchesViewModelOnEventErrClosure6x1(this@BranchesViewModel, event))
+                val err = call(RemoveBranchCall(this@BranchesViewModel, event))
                 setState { copy(error = err) }
                 reload()
             }
-            is BranchesEvent.Rename -> viewModelScope.launch(block = BranchesViewModelOnEventClosure7(event, this))
+            is BranchesEvent.Rename -> viewModelScope.launch(block = RenameBranchJob(event, this))
             BranchesEvent.DismissError -> setState { copy(error = null) }
         }
     }

@@ -164,7 +164,7 @@ fun PrinterScreen() {
 
 /**
  * Edits a copy of [template]; every change is handed to [onChange] as it is made. The QR chips are
- * [PrinterScreenTemplateEditorScreenClosure1x1x1x8] on the same copy.
+ * [QrKindChips] on the same copy.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -175,7 +175,7 @@ internal fun TemplateEditorScreen(template: ReceiptTemplate, onChange: (ReceiptT
     var tpl by tplDelegate
     val send by rememberUpdatedState(onChange)
     LaunchedEffect(tplDelegate) { snapshotFlow { tplDelegate.value }.drop(1).collect { send(it) } }
-    val qrChips = remember(s) { PrinterScreenTemplateEditorScreenClosure1x1x1x8(s, tplDelegate) }
+    val qrChips = remember(s) { QrKindChips(s, tplDelegate) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 20.dp)) {
         SettingsHeader(s.printerEditTitle, onBack)
         SettingsCard {

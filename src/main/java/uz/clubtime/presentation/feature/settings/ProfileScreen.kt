@@ -87,7 +87,7 @@ fun ProfileScreen() {
         prefs.clubName?.let { Text(it, style = AppTheme.type.caption) }
 
         Text(s.profileAccounts, style = AppTheme.type.microLabel)
-        ProfileScreensProfileScreenClosure1x1x1x5(state.linked, state)()
+        LinkedAccountRows(state.linked, state)()
 
         Text(s.language, style = AppTheme.type.microLabel)
         FlowRow {

@@ -3,7 +3,7 @@ package uz.clubtime.presentation.feature.settings
 import androidx.compose.runtime.Composable
 
 /** The configured linked-account rows, separated by a divider. */
-internal class ProfileScreensProfileScreenClosure1x1x1x5(
+internal class LinkedAccountRows(
     private val accounts: List<LinkedAccount>,
     private val state: SettingsState,
 ) : @Composable () -> Unit {

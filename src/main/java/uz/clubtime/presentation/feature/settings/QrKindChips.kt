@@ -11,7 +11,7 @@ import uz.clubtime.core.print.ReceiptTemplate
 /**
  * QR kind chips (none / Telegram / Instagram / URL) of the receipt template editor.
  */
-internal class PrinterScreenTemplateEditorScreenClosure1x1x1x8(
+internal class QrKindChips(
     private val strings: Strings,
     private val tplDelegate: MutableState<ReceiptTemplate>,
 ) : @Composable (FlowRowScope) -> Unit {

@@ -1,7 +1,7 @@
 package uz.clubtime.presentation.feature.settings
 
 /** The request of [BranchesEvent.Create], run by [BranchesViewModel.call]. */
-internal class BranchesViewModelOnEventErrClosure2x1(
+internal class CreateBranchCall(
     private val viewModel: BranchesViewModel,
     private val event: BranchesEvent,
 ) : suspend () -> Unit {

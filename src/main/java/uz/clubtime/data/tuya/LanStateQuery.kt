@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import uz.clubtime.data.tuya.lan.LanTarget
 
-internal class PlugControllerRefreshStatesClosure2x1x1(
+internal class LanStateQuery(
     private val controller: PlugController,
     private val target: LanTarget?,
     private val d: TuyaDevice,

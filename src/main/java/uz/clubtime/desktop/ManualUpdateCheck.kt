@@ -7,7 +7,7 @@ import uz.clubtime.core.util.appVersionName
 import uz.clubtime.data.update.UpdateChecker
 import uz.clubtime.presentation.components.SnackbarController
 
-internal class DesktopSettingsScreenDesktopSettingsScreenClosure11x1x9x1x1(
+internal class ManualUpdateCheck(
     private val snackbar: SnackbarController,
     private val strings: Strings,
     private val updateChecker: UpdateChecker,

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference
 import uz.clubtime.data.remote.dto.BranchLinkCodeDto
 
 /** The request of [BranchesEvent.GetLinkCode], run by [BranchesViewModel.call]: the code lands in [code]. */
-internal class BranchesViewModelOnEventErrClosure5x1(
+internal class LinkCodeCall(
     private val code: AtomicReference<BranchLinkCodeDto?>,
     private val viewModel: BranchesViewModel,
 ) : suspend () -> Unit {

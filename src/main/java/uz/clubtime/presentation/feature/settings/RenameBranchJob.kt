@@ -2,7 +2,7 @@ package uz.clubtime.presentation.feature.settings
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class BranchesViewModelOnEventClosure7(
+internal class RenameBranchJob(
     private val event: BranchesEvent,
     private val viewModel: BranchesViewModel,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,7 +1,7 @@
 package uz.clubtime.presentation.feature.settings
 
 /** The request of [BranchesEvent.Remove], run by [BranchesViewModel.call]. */
-internal class BranchesViewModelOnEventErrClosure6x1(
+internal class RemoveBranchCall(
     private val viewModel: BranchesViewModel,
     private val event: BranchesEvent,
 ) : suspend () -> Unit {

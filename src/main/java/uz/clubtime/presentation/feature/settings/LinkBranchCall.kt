@@ -1,7 +1,7 @@
 package uz.clubtime.presentation.feature.settings
 
 /** The request of [BranchesEvent.Link], run by [BranchesViewModel.call]. */
-internal class BranchesViewModelOnEventErrClosure4x1(
+internal class LinkBranchCall(
     private val viewModel: BranchesViewModel,
     private val event: BranchesEvent,
 ) : suspend () -> Unit {

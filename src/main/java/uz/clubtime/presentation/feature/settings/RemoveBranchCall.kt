@@ -3,10 +3,10 @@ package uz.clubtime.presentation.feature.settings
 /** The request of [BranchesEvent.Remove], run by [BranchesViewModel.call]. */
 internal class RemoveBranchCall(
     private val viewModel: BranchesViewModel,
-    private val event: BranchesEvent,
+    private val event: BranchesEvent.Remove,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        viewModel.api.deleteBranch((event as BranchesEvent.Remove).club.id)
+        viewModel.api.deleteBranch(event.club.id)
     }
 }

@@ -469,8 +469,8 @@ class AuthRepositoryImpl(
     /** Capture the Telegram name/handle from the ID token, with best-effort defaults. */
     private fun storeTelegramProfile(idToken: String) {
         val claims = decodeJwtPayload(idToken) ?: return
-        val name = claims.storeTelegramProfileClaim("name", "given_name", "first_name")
-        val username = claims.storeTelegramProfileClaim("username", "preferred_username")
+        val name = claims.firstStringClaim("name", "given_name", "first_name")
+        val username = claims.firstStringClaim("username", "preferred_username")
         // A name already held locally is never overwritten by the token's claim.
         if (name != null && prefs.userName.isNullOrBlank()) prefs.userName = name
         // A missing username falls back to the display name, then to "Telegram", so a Telegram
@@ -495,6 +495,6 @@ class AuthRepositoryImpl(
      * Takes the first claim among the names that is a non-blank string; arrays, objects, JSON null
      * and blank strings are skipped.
      */
-    private fun JsonObject.storeTelegramProfileClaim(vararg names: String): String? =
+    private fun JsonObject.firstStringClaim(vararg names: String): String? =
         names.firstNotNullOfOrNull { (this[it] as? JsonPrimitive)?.contentOrNull?.takeIf(String::isNotBlank) }
 }

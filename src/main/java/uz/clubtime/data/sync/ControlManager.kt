@@ -79,7 +79,7 @@ class ControlManager(
             }
         }.getOrNull()
             ?: return
-        syncStockPin(dto)
+        syncPins(dto)
         apply(dto)
     }
 
@@ -176,7 +176,7 @@ class ControlManager(
         PinKind.APP.setSynced(prefs, runCatching { api.setStockPin(hash, PinKind.APP.apiKind) }.isSuccess)
     }
 
-    private suspend fun syncStockPin(status: ControlStatusDto) {
+    private suspend fun syncPins(status: ControlStatusDto) {
         syncPin(PinKind.STOCK, status.stockPinHash)
         syncPin(PinKind.APP, status.appPinHash)
     }

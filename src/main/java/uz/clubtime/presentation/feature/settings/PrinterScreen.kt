@@ -171,11 +171,11 @@ fun PrinterScreen() {
 internal fun TemplateEditorScreen(template: ReceiptTemplate, onChange: (ReceiptTemplate) -> Unit, onBack: () -> Unit) {
     val s = LocalStrings.current
     val defaults = koinInject<AppPreferences>().receiptDefaults
-    val tplDelegate = remember { mutableStateOf(template) }
-    var tpl by tplDelegate
+    val templateState = remember { mutableStateOf(template) }
+    var tpl by templateState
     val send by rememberUpdatedState(onChange)
-    LaunchedEffect(tplDelegate) { snapshotFlow { tplDelegate.value }.drop(1).collect { send(it) } }
-    val qrChips = remember(s) { QrKindChips(s, tplDelegate) }
+    LaunchedEffect(templateState) { snapshotFlow { templateState.value }.drop(1).collect { send(it) } }
+    val qrChips = remember(s) { QrKindChips(s, templateState) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 20.dp)) {
         SettingsHeader(s.printerEditTitle, onBack)
         SettingsCard {

@@ -13,7 +13,7 @@ import uz.clubtime.core.print.ReceiptTemplate
  */
 internal class QrKindChips(
     private val strings: Strings,
-    private val tplDelegate: MutableState<ReceiptTemplate>,
+    private val templateState: MutableState<ReceiptTemplate>,
 ) : @Composable (FlowRowScope) -> Unit {
 
     /**
@@ -26,13 +26,13 @@ internal class QrKindChips(
         // value.
         ChoiceChip(
             label = strings.qrNone,
-            selected = tplDelegate.value.qrKind == QrKind.NONE,
+            selected = templateState.value.qrKind == QrKind.NONE,
             onClick = remember {
                 {
-                    // The lambda is remembered without keys but reads tplDelegate.value when
+                    // The lambda is remembered without keys but reads templateState.value when
                     // clicked, so it never writes back a stale template, and copy keeps every
                     // other field.
-                    tplDelegate.value = tplDelegate.value.copy(qrKind = QrKind.NONE)
+                    templateState.value = templateState.value.copy(qrKind = QrKind.NONE)
                 }
             },
         )
@@ -40,28 +40,28 @@ internal class QrKindChips(
         // translated.
         ChoiceChip(
             label = "Telegram",
-            selected = tplDelegate.value.qrKind == QrKind.TELEGRAM,
+            selected = templateState.value.qrKind == QrKind.TELEGRAM,
             onClick = remember {
                 {
-                    tplDelegate.value = tplDelegate.value.copy(qrKind = QrKind.TELEGRAM)
+                    templateState.value = templateState.value.copy(qrKind = QrKind.TELEGRAM)
                 }
             },
         )
         ChoiceChip(
             label = "Instagram",
-            selected = tplDelegate.value.qrKind == QrKind.INSTAGRAM,
+            selected = templateState.value.qrKind == QrKind.INSTAGRAM,
             onClick = remember {
                 {
-                    tplDelegate.value = tplDelegate.value.copy(qrKind = QrKind.INSTAGRAM)
+                    templateState.value = templateState.value.copy(qrKind = QrKind.INSTAGRAM)
                 }
             },
         )
         ChoiceChip(
             label = "URL",
-            selected = tplDelegate.value.qrKind == QrKind.URL,
+            selected = templateState.value.qrKind == QrKind.URL,
             onClick = remember {
                 {
-                    tplDelegate.value = tplDelegate.value.copy(qrKind = QrKind.URL)
+                    templateState.value = templateState.value.copy(qrKind = QrKind.URL)
                 }
             },
         )

@@ -405,16 +405,16 @@ private fun DebtorSheet(b: DebtorBalance, entries: List<DebtEntry>, onEvent: (De
         DebtForm.PAY -> AmountSheet(
             s.acceptPayment, b.balance.coerceAtLeast(0L), b.balance,
             onDismiss = { form = null },
-            onSave = { amount, method, ref ->
-                onEvent(DebtorsEvent.Pay(amount, method, ref))
+            onSave = { amount, method, note ->
+                onEvent(DebtorsEvent.Pay(amount, method, note))
                 form = null
             },
         )
         DebtForm.ADD -> AmountSheet(
             s.debtAddDebt, 0L, null,
             onDismiss = { form = null },
-            onSave = { amount, method, ref ->
-                onEvent(DebtorsEvent.AddDebt(amount, method, ref))
+            onSave = { amount, method, note ->
+                onEvent(DebtorsEvent.AddDebt(amount, method, note))
                 form = null
             },
         )
@@ -533,7 +533,6 @@ private fun EntryRow(e: DebtEntry, onDelete: () -> Unit) {
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        val notePart = e.note
         // Weight 1f lets the text column take the remaining width, keeping the amount and delete
         // button at their natural size.
         Column(Modifier.weight(1f)) {
@@ -546,7 +545,7 @@ private fun EntryRow(e: DebtEntry, onDelete: () -> Unit) {
             // Blank notes are dropped so the caption never ends with a dangling " · " separator;
             // the date part is always present.
             Text(
-                listOfNotNull(dateText(e.at, s, true), notePart.takeIf { it.isNotBlank() })
+                listOfNotNull(dateText(e.at, s, true), e.note.takeIf { it.isNotBlank() })
                     .joinToString(" · "),
                 style = AppTheme.type.caption,
                 color = c.text2,

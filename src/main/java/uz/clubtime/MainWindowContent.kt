@@ -63,8 +63,7 @@ internal fun FrameWindowScope.MainWindowContent(
         onDispose { Toolkit.getDefaultToolkit().removeAWTEventListener(input) }
     }
 
-    val dragToScroll = Modifier.fillMaxSize().dragToScroll(window)
-    Box(dragToScroll) {
+    Box(Modifier.fillMaxSize().dragToScroll(window)) {
         App {
             // Confirming exits the whole application, closing every window.
             CloseDialog(

@@ -311,7 +311,6 @@ internal fun StationAssignSheet(
                 // a device linked to nothing shown here cannot be unlinked from this sheet.
                 return@Column
             }
-            val sheetField = RoundedCornerShape(14.dp)
             OutlinedTextField(
                 value = query,
                 onValueChange = { query = it },
@@ -319,7 +318,7 @@ internal fun StationAssignSheet(
                     Text(s.search, fontSize = 14.sp, color = c.muted2)
                 },
                 singleLine = true,
-                shape = sheetField,
+                shape = RoundedCornerShape(14.dp),
                 keyboardOptions = AppKeyboard.plain,
                 leadingIcon = {
                     Icon(Icons.Filled.Search, null, tint = c.muted2, modifier = Modifier.size(18.dp))

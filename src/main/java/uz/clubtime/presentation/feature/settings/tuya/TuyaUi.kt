@@ -408,7 +408,7 @@ internal fun StationAssignSheet(
                 }
                 // The trailing spacer keeps the last row and the unlink button above the
                 // navigation bar area.
-                item(key = "pad", content = `ComposableSingletons$TuyaUiKt`.`lambda$_928739102`.uncheckedCast())
+                item(key = "pad", content = TuyaUiSingletons.navBarPad.uncheckedCast())
             }
         }
     }

@@ -10,19 +10,19 @@ import androidx.compose.ui.Modifier
 import uz.clubtime.core.theme.Dimens
 
 // Shared composable lambda instance used by TuyaUi.
-object `ComposableSingletons$TuyaUiKt` {
+object TuyaUiSingletons {
     /**
      * The cast is unchecked; the lambda must accept a LazyItemScope receiver, a Composer and an
      * Int, or callers fail at invocation time.
      */
     @Suppress("UNCHECKED_CAST")
-    internal val `lambda$_928739102`: Function3<LazyItemScope, Composer, Int, Unit> =
-        composableLambdaInstance(-928739102, false, `ComposableSingletons$TuyaUiKt$1`)
+    internal val navBarPad: Function3<LazyItemScope, Composer, Int, Unit> =
+        composableLambdaInstance(-928739102, false, NavBarPadItem)
             .uncheckedCast<Function3<LazyItemScope, Composer, Int, Unit>>()
 }
 
 /** The capture-free lazy item of `StationAssignSheet`: the spacer that keeps the list clear of the navigation bar. */
-internal object `ComposableSingletons$TuyaUiKt$1` : Function3<LazyItemScope, Composer, Int, Unit> {
+internal object NavBarPadItem : Function3<LazyItemScope, Composer, Int, Unit> {
     private val content: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(Dimens.navBarClearance)) }
 
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =

@@ -97,10 +97,7 @@ class ControlManager(
         // Already controller, or the owner let go at once, so no polling is needed; with no pending
         // claim and another device still in control the claim did not go through.
         if (status.isMe || (!status.claimPending && _state.value.isController)) return granted()
-        if (!status.claimPending) {
-            _claim.value = ClaimProgress(failed = "notTaken")
-            return AppResult.Error("Boshqaruv o'tmadi")
-        }
+        if (!status.claimPending) return notTaken()
 
         while (true) {
             _claim.value = ClaimProgress(waitSec = status.claimWaitSec)
@@ -115,10 +112,7 @@ class ControlManager(
             if (status.isMe) return granted()
             // Ends only when the server has no pending claim and no wait left; while claimPending
             // is true the loop keeps polling every POLL_MS.
-            if (!status.claimPending && status.claimWaitSec == 0) {
-                _claim.value = ClaimProgress(failed = "notTaken")
-                return AppResult.Error("Boshqaruv o'tmadi")
-            }
+            if (!status.claimPending && status.claimWaitSec == 0) return notTaken()
         }
     }
 
@@ -131,6 +125,11 @@ class ControlManager(
         }
         _claim.value = ClaimProgress(granted = true)
         return AppResult.Success(Unit)
+    }
+
+    private fun notTaken(): AppResult<Unit> {
+        _claim.value = ClaimProgress(failed = "notTaken")
+        return AppResult.Error("Boshqaruv o'tmadi")
     }
 
     private fun fail(e: Throwable): AppResult<Unit> {

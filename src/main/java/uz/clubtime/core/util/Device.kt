@@ -35,8 +35,22 @@ private fun sha256(text: String): ByteArray = MessageDigest.getInstance("SHA-256
 /** SHA-256 of [text] in lower-case hex. */
 internal fun sha256Hex(text: String): String = sha256(text).joinToString("") { "%02x".format(it) }
 
-/** AES key bound to this user account on this machine. */
-private val secretKey: SecretKeySpec by lazy {
+/** AES key of this install: 32 random bytes made once and kept in the data folder, readable by this account alone. */
+@get:Synchronized
+private val secretKey: SecretKeySpec
+    get() {
+        val file = File(DesktopProfile.dataDir, "secret.key")
+        if (file.length() != 32L) {
+            file.createNewFile()
+            file.setReadable(false, false); file.setWritable(false, false)
+            file.setReadable(true, true); file.setWritable(true, true)
+            file.writeBytes(ByteArray(32).also { java.security.SecureRandom().nextBytes(it) })
+        }
+        return SecretKeySpec(file.readBytes(), "AES")
+    }
+
+/** The key that secrets stored before [secretKey] were sealed with; they are still read with it. */
+private val legacySecretKey: SecretKeySpec by lazy {
     SecretKeySpec(sha256("clubtime-secret|" + System.getProperty("user.name") + "|" + System.getProperty("user.home")), "AES")
 }
 
@@ -51,10 +65,12 @@ fun String.encryptSecret(): String {
 /** Reads a stored secret back; a value stored before encryption is returned as it is, one that can't be read as "". */
 fun String.decryptSecret(): String {
     if (!startsWith(SECRET_PREFIX)) return this
-    return runCatching {
-        val raw = Base64.getDecoder().decode(removePrefix(SECRET_PREFIX))
-        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        cipher.init(Cipher.DECRYPT_MODE, secretKey, GCMParameterSpec(128, raw, 0, 12))
-        String(cipher.doFinal(raw, 12, raw.size - 12))
-    }.getOrDefault("")
+    return listOf(secretKey, legacySecretKey).firstNotNullOfOrNull { key ->
+        runCatching {
+            val raw = Base64.getDecoder().decode(removePrefix(SECRET_PREFIX))
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            cipher.init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(128, raw, 0, 12))
+            String(cipher.doFinal(raw, 12, raw.size - 12))
+        }.getOrNull()
+    } ?: ""
 }

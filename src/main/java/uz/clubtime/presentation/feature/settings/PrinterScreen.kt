@@ -329,16 +329,18 @@ private fun receiptText(t: ReceiptTemplate, s: Strings): ReceiptText {
 }
 
 /**
- * The test print in the printer's [language]: for ESC/POS the template's header, rows and footer as plain text, the QR
- * (`GS ( k` store and print) and the footer lines under it, then the tail feed and a cut; for TSPL see [tsplBytes].
+ * The test print in the printer's [language]: for ESC/POS the template's header, rows and footer as plain text in code
+ * page PC866, the QR (`GS ( k` store and print) and the footer lines under it, then the tail feed and a cut; for TSPL
+ * see [tsplBytes].
  */
 internal fun testReceiptBytes(t: ReceiptTemplate, s: Strings, language: PrinterLanguage): ByteArray {
     val text = receiptText(t, s)
     if (language == PrinterLanguage.TSPL) return tsplBytes(t, text)
     val out = ByteArrayOutputStream()
     fun cmd(vararg b: Int) = b.forEach { out.write(it) }
-    fun line(l: String) { out.write(l.toByteArray()); out.write(0x0A) }
+    fun line(l: String) { out.write(l.toByteArray(charset("IBM866"))); out.write(0x0A) }
     cmd(0x1B, 0x40) // ESC @: reset
+    cmd(0x1B, 0x74, 17) // ESC t 17: code page PC866 (Latin and Cyrillic), the one the lines are written in
     cmd(0x1B, 0x61, 1) // ESC a 1: centre
     if (t.headerBig) cmd(0x1D, 0x21, 0x11) // GS ! 0x11: double width and height
     if (text.header.isNotBlank()) line(text.header)

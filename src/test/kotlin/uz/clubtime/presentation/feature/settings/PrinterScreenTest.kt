@@ -28,6 +28,13 @@ class PrinterScreenTest {
     }
 
     @Test
+    fun escPosWritesCyrillicInTheCodePageItSelects() {
+        val bytes = testReceiptBytes(ReceiptTemplate(headerText = "Клуб"), EnStrings, PrinterLanguage.ESC_POS)
+        val text = String(bytes, charset("IBM866"))
+        assertTrue(text.startsWith("\u001B@\u001Bt\u0011") && "Клуб\n" in text, text)
+    }
+
+    @Test
     fun tsplIsLabelTextWithTheQrOnlyWhenTheTemplateHasOne() {
         val lines = print(withQr, PrinterLanguage.TSPL).lines()
         assertTrue(lines[0].startsWith("SIZE 58 mm,"), lines[0])
